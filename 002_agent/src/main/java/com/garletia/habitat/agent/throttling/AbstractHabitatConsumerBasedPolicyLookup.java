@@ -1,0 +1,179 @@
+package com.garletia.habitat.agent.throttling;
+
+import com.garletia.habitat.agent.api.AnypointEnabledEndpoint;
+import com.garletia.habitat.agent.api.Contract;
+import com.garletia.habitat.agent.api.ContractResolver;
+import com.garletia.habitat.agent.api.UnableToResolveContractException;
+import com.garletia.mule.throttling.algorithm.api.RollingTimeFrameAlgorithmBuilder;
+import com.garletia.mule.throttling.algorithm.api.ThrottlingAlgorithm;
+import com.garletia.mule.throttling.lookup.api.NoThrottlingPolicyException;
+import com.garletia.mule.throttling.lookup.api.ThrottlingPolicyLookup;
+import com.garletia.mule.throttling.policy.api.ThrottlingPolicy;
+import com.garletia.mule.throttling.policy.api.ThrottlingResponse;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
+
+import org.apache.commons.codec.digest.DigestUtils;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.context.MuleContextAware;
+import org.mule.api.expression.ExpressionManager;
+import org.mule.api.expression.ExpressionRuntimeException;
+import org.mule.api.source.MessageSource;
+import org.mule.config.i18n.CoreMessages;
+
+/**
+ * Base class for throttling policy lookups that resolve the contract from the consumer key
+ * obtained by evaluating an expression on the event.
+ */
+public abstract class AbstractHabitatConsumerBasedPolicyLookup implements ThrottlingPolicyLookup, MuleContextAware {
+
+  private static final org.apache.log4j.Logger LOGGER = org.apache.log4j.Logger.getLogger(AbstractHabitatConsumerBasedPolicyLookup.class);
+
+  private transient ExpressionManager expressionManager;
+  private transient ContractResolver contractResolver;
+  private transient MuleContext muleContext;
+  private String consumerKeyExpression;
+  private String endpointUri;
+
+
+  public String getConsumerKeyExpression() {
+    return consumerKeyExpression;
+  }
+
+  public void setConsumerKeyExpression(String consumerKeyExpression) {
+    this.consumerKeyExpression = consumerKeyExpression;
+  }
+
+  public String getEndpointUri() {
+    return endpointUri;
+  }
+
+  public void setEndpointUri(String endpointUri) {
+    this.endpointUri = endpointUri;
+  }
+
+  /**
+   * Returns null when the lookup is not initialised, when the event has no source URI, or when the
+   * consumer key expression yields null. Throws NoThrottlingPolicyException when no endpoint
+   * matches, the contract cannot be resolved, the contract allows zero requests, or evaluation
+   * fails.
+   */
+  public ThrottlingPolicy lookupPolicy(MessageSource messageSource, MuleEvent muleEvent) throws NoThrottlingPolicyException {
+    // getContractResolver() runs on every lookup, so a resolver registered after startup is still
+    // picked up.
+    if (consumerKeyExpression == null || expressionManager == null || getContractResolver() == null) {
+      LOGGER.error("Habitat Throttling policy lookup has not been initialized");
+      return null;
+    } else if (muleEvent.getMessageSourceURI() == null) {
+      LOGGER.error("Received an event without a MessageSourceURI. Unable to identify service.");
+      return null;
+    } else {
+      LOGGER.info("Looking up policy for endpoint at " + muleEvent.getMessageSourceURI().toString());
+      try {
+        // The result is cast to String, so an expression yielding another type throws
+        // ClassCastException, which none of the catch blocks below handles.
+        String consumerKey = (String) expressionManager.evaluate(consumerKeyExpression, muleEvent);
+        if (consumerKey == null) {
+          LOGGER.warn("Unable to identify the consumer for event with id " + muleEvent.getId());
+          return null;
+        } else {
+          LOGGER.info("Consumer identifier obtained as " + consumerKey + " for event " + muleEvent.getId());
+
+          String endpointId = null;
+          // Matching uses the configured endpointUri, not the event's source URI.
+          Collection<AnypointEnabledEndpoint> anypointEnabledEndpoints = muleContext.getRegistry().lookupObjects(AnypointEnabledEndpoint.class);
+          for (AnypointEnabledEndpoint anypointEnabledEndpoint : anypointEnabledEndpoints) {
+            if (endpointUri.equals(anypointEnabledEndpoint.getEndpointURI().getUri().toASCIIString())) {
+              endpointId = anypointEnabledEndpoint.getEndpointId();
+            }
+          }
+
+          // Aliases are consulted only when no endpoint's own ASCII URI matched exactly.
+          if (endpointId == null) {
+            for (AnypointEnabledEndpoint anypointEnabledEndpoint : anypointEnabledEndpoints) {
+              if (anypointEnabledEndpoint.getAliases().contains(endpointUri)) {
+                endpointId = anypointEnabledEndpoint.getEndpointId();
+              }
+            }
+          }
+
+          if (endpointId == null) {
+            throw new NoThrottlingPolicyException(CoreMessages.createStaticMessage("No throttling policy for this endpoint"));
+          }
+
+          Contract contract = resolveContract(consumerKey, endpointId);
+          return createThrottlingPolicy(muleEvent, contract);
+        }
+
+      } catch (ExpressionRuntimeException ere) {
+        LOGGER.error("There was an error trying to evaluate the contract expression: " + ere.getMessage());
+        throw new NoThrottlingPolicyException(ere);
+      } catch (UnableToResolveContractException e) {
+        LOGGER.error("There was an error trying to retrieve the contract for event " + muleEvent.getId());
+        LOGGER.debug(e);
+        throw new NoThrottlingPolicyException(e);
+      } catch (InvocationTargetException e) {
+        LOGGER.error("There was an error trying to retrieve the contract for event " + muleEvent.getId());
+        LOGGER.debug(e.getCause());
+        throw new NoThrottlingPolicyException(e.getCause());
+      }
+
+    }
+  }
+
+  /**
+   * A zero request limit becomes "no policy" rather than a policy that rejects every request.
+   */
+  protected Contract resolveContract(String consumerKey, String endpointId) throws UnableToResolveContractException, InvocationTargetException, NoThrottlingPolicyException {
+    Contract contract = getContractResolver().resolveContractByConsumerKey(consumerKey, endpointId);
+    if (contract.getMaximumRequests() == 0) {
+      // A zero request limit means the endpoint is not throttled
+      throw new NoThrottlingPolicyException(CoreMessages.createStaticMessage("No throttling policy for this endpoint"));
+    }
+    return contract;
+  }
+
+  protected ContractBasedThrottlingPolicy createThrottlingPolicy(MuleEvent muleEvent, Contract contract) {
+    RollingTimeFrameAlgorithmBuilder rollingTimeFrameAlgorithmBuilder = new RollingTimeFrameAlgorithmBuilder(muleContext);
+    rollingTimeFrameAlgorithmBuilder.setMaximumRequestsPerPeriod(contract.getMaximumRequests());
+    rollingTimeFrameAlgorithmBuilder.setTimePeriodMillis(contract.getTimePeriodInMilliseconds());
+    // The identifier is the contract id followed by the 32-character hex MD5 of endpointUri, so
+    // the same contract gets a different identifier on each endpoint.
+    rollingTimeFrameAlgorithmBuilder.setAlgorithmUniqueIdentifier(contract.getId() + DigestUtils.md5Hex(endpointUri));
+    ThrottlingAlgorithm throttlingAlgorithm = rollingTimeFrameAlgorithmBuilder.build();
+    // The policy records the event's source URI, which SLAViolationsListener later compares
+    // against registered endpoint URIs.
+    ContractBasedThrottlingPolicy contractBasedThrottlingPolicy = new ContractBasedThrottlingPolicy(muleEvent.getMessageSourceURI().toString(), contract.getId(), throttlingAlgorithm, muleContext.getNotificationManager());
+    contractBasedThrottlingPolicy.setOnExceededThrottlingResponse(getDefaultThrottlingResponse());
+    contractBasedThrottlingPolicy.setEnableStatistics(getEnableStatistics());
+    return contractBasedThrottlingPolicy;
+  }
+
+  protected abstract ThrottlingResponse getDefaultThrottlingResponse();
+
+  protected abstract boolean getEnableStatistics();
+
+  /**
+   * Fetched lazily and cached once found. It stays null, and is retried, while there is no
+   * MuleContext or nothing is registered under that key.
+   */
+  private ContractResolver getContractResolver() {
+    if (contractResolver == null && muleContext != null) {
+      contractResolver = (ContractResolver) muleContext.getRegistry().get("_anypointContractResolver");
+    }
+    return contractResolver;
+  }
+
+
+  /**
+   * Must run before lookupPolicy, because until then expressionManager is null and every lookup
+   * returns null.
+   */
+  @Override
+  public void setMuleContext(MuleContext muleContext) {
+    this.muleContext = muleContext;
+    this.expressionManager = this.muleContext.getExpressionManager();
+  }
+}

@@ -1,0 +1,17 @@
+package com.garletia.habitat.agent.api;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.mule.api.lifecycle.Initialisable;
+
+/**
+ * This class is responsible for retrieve the current active Policies that apply to an endpoint.
+ */
+public interface PolicyStore extends Initialisable {
+
+    /**
+     * Reloads the active policies for the given endpoint; callers must handle both checked
+     * failures.
+     */
+    void refreshPolicies(String endpointUri) throws UnableToResolvePoliciesException, InvocationTargetException;
+}

@@ -1,0 +1,1328 @@
+package com.garletia.habitat.client;
+
+import com.garletia.habitat.agent.api.AgentManifest;
+import com.garletia.habitat.agent.api.AnypointApplication;
+import com.garletia.habitat.agent.api.AnypointClient;
+import com.garletia.habitat.agent.api.AnypointClientException;
+import com.garletia.habitat.agent.api.AnypointEnabledEndpoint;
+import com.garletia.habitat.agent.api.ConsumerEndpointLookup;
+import com.garletia.habitat.agent.api.Contract;
+import com.garletia.habitat.agent.api.ContractEndpointLookup;
+import com.garletia.habitat.agent.api.DefaultPolicy;
+import com.garletia.habitat.agent.api.EndpointDetails;
+import com.garletia.habitat.agent.api.EndpointLookup;
+import com.garletia.habitat.agent.api.EndpointStatisticsCollector;
+import com.garletia.habitat.agent.api.EndpointStatisticsSnapshot;
+import com.garletia.habitat.agent.api.MuleContextScanner;
+import com.garletia.habitat.agent.api.Policy;
+import com.garletia.habitat.agent.api.ServiceEndpointLookup;
+import com.garletia.habitat.agent.api.ServiceMetadata;
+import com.garletia.habitat.agent.api.ServiceVersion;
+import com.garletia.habitat.client.provider.AnypointAsyncHttpProvider;
+import com.garletia.habitat.protocol.generated.AnyoneListeningRequest;
+import com.garletia.habitat.protocol.generated.AvailableEndpointsRequest;
+import com.garletia.habitat.protocol.generated.BeginInvokeData;
+import com.garletia.habitat.protocol.generated.Content;
+import com.garletia.habitat.protocol.generated.ContractRequest;
+import com.garletia.habitat.protocol.generated.EndInvokeData;
+import com.garletia.habitat.protocol.generated.EndpointDetailsRequest;
+import com.garletia.habitat.protocol.generated.EndpointEventRequest;
+import com.garletia.habitat.protocol.generated.EndpointStatisticsReportRequest;
+import com.garletia.habitat.protocol.generated.HandshakeRequest;
+import com.garletia.habitat.protocol.generated.HandshakeResponse;
+import com.garletia.habitat.protocol.generated.KeepAliveRequest;
+import com.garletia.habitat.protocol.generated.Packet;
+import com.garletia.habitat.protocol.generated.PoliciesRequest;
+import com.garletia.habitat.protocol.generated.PolicyDefinition;
+import com.garletia.habitat.protocol.generated.ResolveEndpointByConsumerRequest;
+import com.garletia.habitat.protocol.generated.ResolveEndpointByContractRequest;
+import com.garletia.habitat.protocol.generated.ResolveEndpointRequest;
+import com.garletia.habitat.protocol.generated.ResolvedEndpointProperties;
+import com.garletia.habitat.protocol.generated.SLAViolationData;
+import com.garletia.habitat.protocol.generated.ServiceRegisterRequest;
+import com.garletia.habitat.protocol.generated.UnavailableEndpointsRequest;
+import com.garletia.habitat.protocol.generated.Version;
+import com.ning.http.client.AsyncHttpClient;
+import com.ning.http.client.AsyncHttpClientConfig;
+import com.ning.http.client.ProxyServer;
+import com.ning.http.client.websocket.WebSocket;
+import com.ning.http.client.websocket.WebSocketByteListener;
+import com.ning.http.client.websocket.WebSocketUpgradeHandler;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.nio.channels.UnresolvedAddressException;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.ReentrantLock;
+import java.util.zip.CRC32;
+
+import javax.net.ssl.SSLContext;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.log4j.Logger;
+import org.mule.api.DefaultMuleException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.endpoint.InboundEndpoint;
+import org.mule.config.MuleManifest;
+
+public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocketByteListener
+{
+    private static final Logger LOGGER = Logger.getLogger(DefaultAnypointClient.class);
+
+    // SYSTEM PROPERTIES
+    public static final String AGENT_TOKEN_PROPERTY_NAME = "anypoint.agent.token";
+    public static final String AGENT_PROXY_HOST = "anypoint.agent.proxy.host";
+    public static final String AGENT_PROXY_PORT = "anypoint.agent.proxy.port";
+    public static final String AGENT_PROXY_PROTOCOL = "anypoint.agent.proxy.protocol";
+    public static final String AGENT_PROXY_USERNAME = "anypoint.agent.proxy.username";
+    public static final String AGENT_PROXY_PASSWORD = "anypoint.agent.proxy.password";
+
+    // CONSTANTS
+    private static final DateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+    private static final int SEND_KEEP_ALIVE_EVERY = 50000;
+    private static final int SEND_STATISTICS_EVERY = 50000;
+    public static final int STATS_QUEUE_MAX_SIZE = 10000;
+
+    // CONNECTION
+    private AsyncHttpClientConfig asyncHttpClientConfig;
+    private AsyncHttpClient asyncHttpClient;
+    private WebSocket connection;
+    private boolean handshakeSuccessful;
+    private AtomicBoolean stop;
+    private final String serverUri;
+    private final AnypointClientStateMachine stateMachine;
+    private final Thread clientThread;
+
+    // MESSAGE SYNCHRONIZATION
+    private final BlockingQueue<Packet> policiesResponses; // thread safe
+    private final BlockingQueue<Packet> resolveEndpointResponses; // thread safe
+    private final BlockingQueue<Packet> contractExpressionResponses; // thread safe
+    private final BlockingQueue<Packet> contractResponses; // thread safe
+    private final BlockingQueue<Packet> endpointDetailsResponses; // thread safe
+    private final BlockingQueue<Packet> anyoneListeningResponses; // thread safe
+    private final ReentrantLock resolveEndpointLock;
+    private final ReentrantLock contractExpressionLock;
+    private final ReentrantLock contractLock;
+    private final ReentrantLock policiesLock;
+    private final ReentrantLock serviceDetailsLock;
+    private final ReentrantLock statsCollectionLock;
+    
+    // ANYPOINT EVENTS
+    private final ReentrantLock eventLock;
+    private final ReentrantLock isAnyoneListeningLock;
+    private final AnypointClientStatisticsSnapshotsQueue snapshotsQueue;
+
+    // VARIOUS PROPERTIES
+    private String agentToken;
+    private AtomicLong lastPacketSentAt;
+    private AtomicLong lastStatisticsCollectedAt;
+    private MuleContextScanner muleContextScanner;
+
+    public DefaultAnypointClient(String serverHost, int serverPort, String serverPath,
+                                 String agentToken, MuleContextScanner muleContextScanner)
+    {
+        this(serverHost, serverPort, serverPath);
+        this.agentToken = agentToken;
+        this.muleContextScanner = muleContextScanner;
+    }
+
+    public DefaultAnypointClient(String serverHost, int serverPort, String serverPath,
+                                 MuleContextScanner muleContextScanner)
+    {
+        this(serverHost, serverPort, serverPath);
+        this.muleContextScanner = muleContextScanner;
+    }
+    
+    private static String wsProtocol(int serverPort)
+    {
+        if (serverPort == 443) return "wss";
+        else return "ws";
+    }
+
+    private DefaultAnypointClient(String serverHost, int serverPort, String serverPath)
+    {
+        this.serverUri = wsProtocol(serverPort) + "://" + serverHost + ":" + serverPort + "/" + serverPath;
+        this.stop = new AtomicBoolean(false);
+        this.stateMachine = new AnypointClientStateMachine();
+        this.resolveEndpointResponses = new LinkedBlockingQueue<Packet>();
+        this.contractExpressionResponses = new LinkedBlockingQueue<Packet>();
+        this.policiesResponses = new LinkedBlockingQueue<Packet>();
+        this.contractResponses = new LinkedBlockingQueue<Packet>();
+        this.endpointDetailsResponses = new LinkedBlockingQueue<Packet>();
+        this.anyoneListeningResponses = new LinkedBlockingQueue<Packet>();
+        this.resolveEndpointLock = new ReentrantLock();
+        this.contractExpressionLock = new ReentrantLock();
+        this.contractLock = new ReentrantLock();
+        this.policiesLock = new ReentrantLock();
+        this.serviceDetailsLock = new ReentrantLock();
+        this.statsCollectionLock = new ReentrantLock();
+        this.eventLock = new ReentrantLock();
+        this.isAnyoneListeningLock = new ReentrantLock();
+        this.clientThread = new Thread(this);
+        this.agentToken = System.getProperty(AGENT_TOKEN_PROPERTY_NAME);
+        this.lastPacketSentAt = new AtomicLong(System.currentTimeMillis());
+        this.lastStatisticsCollectedAt = new AtomicLong(System.currentTimeMillis());
+        this.snapshotsQueue = new AnypointClientStatisticsSnapshotsQueue(STATS_QUEUE_MAX_SIZE);
+    }
+
+    public ProxyServer createProxy()
+    {
+        String host = System.getProperty(AGENT_PROXY_HOST);
+        if (host != null)
+        {
+            String portStr = System.getProperty(AGENT_PROXY_PORT, "80");
+            int port = Integer.valueOf(portStr);
+            String protocolStr = System.getProperty(AGENT_PROXY_PROTOCOL, "HTTP");
+            ProxyServer.Protocol protocol;
+            try
+            {
+                protocol = ProxyServer.Protocol.valueOf(protocolStr);
+            }
+            catch (IllegalArgumentException e)
+            {
+                protocol = ProxyServer.Protocol.HTTP;
+            }
+            String username = System.getProperty(AGENT_PROXY_USERNAME);
+            String password = System.getProperty(AGENT_PROXY_PASSWORD);
+            ProxyServer proxyServer = new ProxyServer(protocol, host, port, username, password);
+            return proxyServer;
+        }
+        else
+        {
+            return null;
+        }
+    }
+
+    public void start() throws MuleException
+    {
+        try
+        {
+            LOGGER.debug("Starting up the socket factory...");
+
+            SSLContext sslContext = SSLContext.getInstance("SSL");
+            sslContext.init(null, null, null);
+
+            AsyncHttpClientConfig.Builder asyncHttpClientConfigBuilder = new AsyncHttpClientConfig.Builder();
+            asyncHttpClientConfigBuilder.setMaximumConnectionsTotal(1);
+            asyncHttpClientConfigBuilder.setAllowPoolingConnection(false);
+            asyncHttpClientConfigBuilder.setAllowSslConnectionPool(false);
+
+            asyncHttpClientConfigBuilder.setWebSocketIdleTimeoutInMs(60000);
+            asyncHttpClientConfigBuilder.setConnectionTimeoutInMs(30000);
+            asyncHttpClientConfigBuilder.setRequestTimeoutInMs(30000);
+
+            // Add proxy if it's set
+            ProxyServer proxyServer = createProxy();
+            if (proxyServer != null)
+            {
+                asyncHttpClientConfigBuilder.setProxyServer(createProxy());
+            }
+            this.asyncHttpClientConfig = asyncHttpClientConfigBuilder.build();
+            this.asyncHttpClient = new AsyncHttpClient(new AnypointAsyncHttpProvider(asyncHttpClientConfig), asyncHttpClientConfig);
+
+            LOGGER.debug("Starting up Habitat connection monitoring thread...");
+            this.clientThread.start();
+        }
+        catch (Exception e)
+        {
+            throw new DefaultMuleException(e);
+        }
+    }
+
+    public void run()
+    {
+        try
+        {
+            while (!this.stop.get())
+            {
+                if (this.stateMachine.getCurrentState() == AnypointClientState.NOT_CONNECTED) connect();
+                if (this.stateMachine.getCurrentState() == AnypointClientState.HANDSHOOK)
+                {
+                    long lastPacketSentDiff = System.currentTimeMillis() - this.lastPacketSentAt.longValue();
+                    if (lastPacketSentDiff > SEND_KEEP_ALIVE_EVERY)
+                    {
+                        if (LOGGER.isDebugEnabled())
+                            LOGGER.info("Last packet exchange with server was " + lastPacketSentDiff + " milliseconds ago. Sending keep alive packet.");
+                        try
+                        {
+                            keepAlive();
+                        }
+                        catch (AnypointClientException e)
+                        {
+                            LOGGER.error("Unable to keep alive client", e);
+                        }
+                    }
+                    long lastStatisticsSentDiff = System.currentTimeMillis() - this.lastStatisticsCollectedAt.longValue();
+                    if (lastStatisticsSentDiff > SEND_STATISTICS_EVERY)
+                    {
+                        if (LOGGER.isDebugEnabled())
+                            LOGGER.debug("Last endpoint statistics was collected " + lastStatisticsSentDiff + " milliseconds ago. Collecting statistics...");
+                        try
+                        {
+                            collectStatistics();
+                        }
+                        catch (AnypointClientException e)
+                        {
+                            LOGGER.error("Unable to collect statistics", e);
+                        }
+                    }
+                    while (this.snapshotsQueue.peek() != null)
+                    {
+                        EndpointStatisticsSnapshot report = (EndpointStatisticsSnapshot) this.snapshotsQueue.poll();
+                        try
+                        {
+                            sendStatistics(report);
+
+                        }
+                        catch (AnypointClientException e)
+                        {
+                            this.snapshotsQueue.offer(report);
+                        }
+
+                    }
+                }
+                Thread.sleep(200); // Sleep for 200ms
+            }
+        }
+        catch (InterruptedException e)
+        {
+            if (LOGGER.isDebugEnabled())
+            {
+                LOGGER.debug("Connection thread has been interrupted");
+            }
+        }
+    }
+
+    private EndpointStatisticsCollector getCollectorForMuleContext(MuleContext muleContext)
+    {
+        return (EndpointStatisticsCollector) muleContext.getRegistry().get("_anypointStatisticsCollector");
+    }
+
+    private void collectStatistics() throws AnypointClientException
+    {
+        checkConnected();
+        this.statsCollectionLock.lock();
+        try
+        {
+            for (MuleContext muleContext : this.muleContextScanner.getMuleContexts())
+            {
+                EndpointStatisticsCollector collector = getCollectorForMuleContext(muleContext);
+                if (collector != null)
+                {
+                    for (EndpointDetails endpointDetails : collector.getEndpoints())
+                    {
+                        List<EndpointStatisticsSnapshot> snapshots = collector.reportAndReset(endpointDetails);
+                        this.snapshotsQueue.addAll(snapshots);
+                    }
+                }
+            }
+            this.lastStatisticsCollectedAt.set(System.currentTimeMillis());
+        }
+        finally
+        {
+            this.statsCollectionLock.unlock();
+        }
+    }
+
+    private void registerService(ServiceMetadata serviceMetadata) throws AnypointClientException
+    {
+        ServiceRegisterRequest.Builder serviceRegisterRequest = ServiceRegisterRequest.newBuilder();
+        serviceRegisterRequest.setAgentToken(this.agentToken);
+        serviceRegisterRequest.setServiceId(serviceMetadata.getId());
+        serviceRegisterRequest.setServiceName(serviceMetadata.getServiceName());
+        if (!StringUtils.isEmpty(serviceMetadata.getSummary())) serviceRegisterRequest.setSummary(serviceMetadata.getSummary());
+        if (!StringUtils.isEmpty(serviceMetadata.getDescription())) serviceRegisterRequest.setDescription(serviceMetadata.getDescription());
+        if (!StringUtils.isEmpty(serviceMetadata.getEnvironment())) serviceRegisterRequest.setEnvironment(serviceMetadata.getEnvironment());
+        serviceRegisterRequest.setServiceVersionMajor(serviceMetadata.getServiceVersionMajor());
+        serviceRegisterRequest.setServiceVersionMinor(serviceMetadata.getServiceVersionMinor());
+        serviceRegisterRequest.setServiceVersionRevision(serviceMetadata.getServiceVersionRevision());
+        serviceRegisterRequest.addAllTags(serviceMetadata.getTags());
+        serviceRegisterRequest.addAllTaxonomies(serviceMetadata.getTaxonomies());
+        for (InboundEndpoint inboundEndpoint : serviceMetadata.getEndpoints())
+        {
+            serviceRegisterRequest.addEndpointUri(inboundEndpoint.getEndpointURI().getUri().toASCIIString());
+        }
+
+        com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+        contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.ServiceRegisterRequest).setServiceRegisterRequest(serviceRegisterRequest.build());
+
+        Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+        packetBuilder.setContent(contentBuilder);
+
+        try
+        {
+            sendPacket(packetBuilder.build());
+            LOGGER.debug("********** Sent ServiceRegisterRequest");
+        }
+        catch (IOException e)
+        {
+            throw new AnypointClientException("Error sending ServiceRegisterRequest: " + e.getMessage(), e);
+        }
+    }
+
+    private void sendStatistics(EndpointStatisticsSnapshot snapshot) throws AnypointClientException
+    {
+        EndpointStatisticsReportRequest.Builder statsBuilder = EndpointStatisticsReportRequest.newBuilder();
+        statsBuilder.setAgentToken(this.agentToken);
+        if (snapshot.getContractId() != null) statsBuilder.setContractId(snapshot.getContractId());
+        statsBuilder.setEndpointUri(snapshot.getEndpointUri());
+        statsBuilder.setWindowStart(snapshot.getWindowStart());
+        statsBuilder.setWindowEnd(snapshot.getWindowEnd());
+        statsBuilder.setEnvironmentId(snapshot.getEnvironmentId());
+        statsBuilder.setAvgResponseTime(snapshot.getAvgResponseTime());
+        statsBuilder.setMaxResponseTime(snapshot.getMaxResponseTime());
+        statsBuilder.setMinResponseTime(snapshot.getMinResponseTime());
+        statsBuilder.setServiceId(snapshot.getServiceId());
+        statsBuilder.setServiceVersionMajor(snapshot.getServiceVersionMajor());
+        statsBuilder.setServiceVersionMinor(snapshot.getServiceVersionMinor());
+        statsBuilder.setServiceVersionRevision(snapshot.getServiceVersionRevision());
+        statsBuilder.setTotalRequests(snapshot.getRequestsTotal());
+        statsBuilder.setTotalExceptions(snapshot.getExceptionsTotal());
+        statsBuilder.setTotalElapsedTime(snapshot.getElapsedTimeTotal());
+        statsBuilder.setSlaViolations(snapshot.getSlaViolations());
+
+        com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+        contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointStatisticsReportRequest).setEndpointStatisticsReportRequest(statsBuilder.build());
+
+        Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+        packetBuilder.setContent(contentBuilder);
+
+        try
+        {
+            sendPacket(packetBuilder.build());
+            LOGGER.debug("********** Sent ServiceStatisticsReportRequest");
+        }
+        catch (IOException e)
+        {
+            throw new AnypointClientException("Error sending ServiceStatisticsReportRequest: " + e.getMessage(), e);
+        }
+    }
+
+    public void onOpen(WebSocket connection)
+    {
+        LOGGER.info("Opened connection to Habitat server at " + this.serverUri);
+        this.stateMachine.transition(AnypointClientEvent.CONNECTED);
+        setConnection(connection);
+
+        // Upon successful connection we send the handshake request
+        doHandshake();
+    }
+
+    public void onClose(WebSocket connection)
+    {
+        LOGGER.info("Closed connection to Anypoint Service Registry server");
+        this.stateMachine.transition(AnypointClientEvent.DISCONNECT);
+        if (this.connection != null)
+        {
+            this.connection.close();
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable)
+    {
+        // Cancellations are not treated as connection errors
+        if (throwable instanceof CancellationException) return;
+        LOGGER.error("An error ocurred on the WebSocket client: " + throwable.getMessage());
+        LOGGER.debug(throwable);
+        this.stateMachine.transition(AnypointClientEvent.DISCONNECT);
+        if (this.connection != null)
+        {
+            this.connection.close();
+        }
+    }
+
+    @Override
+    public void onMessage(byte[] data)
+    {
+        try
+        {
+            Packet packet = Packet.parseFrom(new ByteArrayInputStream(data));
+            validateChecksum(packet);
+            LOGGER.debug("Received packet: " + packet.getContent().getType());
+            if (this.stateMachine.getCurrentState().isValidPacket(packet))
+            {
+                Content.RequestOrResponseEnum packetType = packet.getContent().getType();
+                if (packetType == Content.RequestOrResponseEnum.HandshakeResponse) handleHandshakeResponse(packet.getContent().getHandshakeResponse());
+                else if (packetType == Content.RequestOrResponseEnum.AvailableEndpointsResponse) this.stateMachine.transition(AnypointClientEvent.AVAILABLE_ENDPOINTS_TRANSMITTED);
+                else if (packetType == Content.RequestOrResponseEnum.InvalidateContractCacheRequest) handleInvalidateContractCacheRequest();
+                else if (packetType == Content.RequestOrResponseEnum.InvalidateEndpointsCacheRequest) handleInvalidateEndpointsCacheRequest();
+                else if (packetType == Content.RequestOrResponseEnum.InvalidatePoliciesCacheRequest) handleInvalidatePoliciesCacheRequest();
+                else if (packetType == Content.RequestOrResponseEnum.ResolveEndpointResponse) this.resolveEndpointResponses.put(packet);
+                else if (packetType == Content.RequestOrResponseEnum.EndpointDetailsResponse) this.endpointDetailsResponses.put(packet);
+                else if (packetType == Content.RequestOrResponseEnum.ContractResponse) this.contractResponses.put(packet);
+                else if (packetType == Content.RequestOrResponseEnum.PoliciesResponse) this.policiesResponses.put(packet);
+                else if (packetType == Content.RequestOrResponseEnum.AnyoneListeningResponse) this.anyoneListeningResponses.put(packet);
+            }
+            else
+            {
+                LOGGER.warn("Message received " + packet.getContent().getType() + " not valid for current client state " + this.stateMachine.getCurrentState());
+            }
+        }
+        catch (Exception e)
+        {
+            LOGGER.error("Error receiving message from Habitat server: " + e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public void onFragment(byte[] fragment, boolean last)
+    {
+    }
+
+    private void handleHandshakeResponse(HandshakeResponse handshakeResponse)
+    {
+        if (handshakeResponse.getSuccess())
+        {
+            LOGGER.info("Handshake successful");
+            handshakeSuccessful = true;
+            this.stateMachine.transition(AnypointClientEvent.HANDSHAKE_SUCESSFUL);
+            doDeployedApplications();
+        }
+        else
+        {
+            LOGGER.error("Handshake with Habitat server failed: " + handshakeResponse.getErrorMessage());
+        }
+    }
+
+    private void keepAlive() throws AnypointClientException
+    {
+        checkConnected();
+
+        Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+        contentBuilder.setType(Content.RequestOrResponseEnum.KeepAliveRequest).setKeepAliveRequest(KeepAliveRequest.newBuilder().build());
+
+        Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+        packetBuilder.setContent(contentBuilder);
+
+        try
+        {
+            sendPacket(packetBuilder.build());
+            LOGGER.debug("********** Sent KeepAliveRequest");
+        }
+        catch (IOException e)
+        {
+            throw new AnypointClientException("Error sending PoliciesRequest: " + e.getMessage(), e);
+        }
+    }
+
+    public EndpointDetails retrieveEndpointDetails(String uri) throws AnypointClientException
+    {
+        checkConnected();
+        this.serviceDetailsLock.lock();
+        try
+        {
+            Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(Content.RequestOrResponseEnum.EndpointDetailsRequest).setEndpointDetailsRequest(EndpointDetailsRequest.newBuilder().setEndpointUri(uri).setAgentToken(this.agentToken).build());
+
+            Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+            packetBuilder.setContent(contentBuilder);
+
+            try
+            {
+                sendPacket(packetBuilder.build());
+                LOGGER.debug("********** Sent EndpointDetailsRequest");
+                Packet endpointDetailsResponse = this.endpointDetailsResponses.poll(3, TimeUnit.SECONDS);
+                if (endpointDetailsResponse == null) throw new AnypointClientException("Did not receive a EndpointDetailsResponse in a timely fashion");
+                if (!endpointDetailsResponse.getContent().getEndpointDetailsResponse().getSuccess())
+                {
+                    throw new AnypointClientException(endpointDetailsResponse.getContent().getEndpointDetailsResponse().getErrorMessage());
+                }
+
+                EndpointDetails sd = new EndpointDetails(endpointDetailsResponse.getContent().getEndpointDetailsResponse().getEndpointUri(), true, endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceId(), new ServiceVersion(endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceVersionMajor(), endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceVersionMinor(), endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceVersionRevision()), endpointDetailsResponse.getContent().getEndpointDetailsResponse().getEnvironmentId());
+                return sd;
+            }
+            catch (InterruptedException e)
+            {
+                throw new AnypointClientException("Error waiting for server response: " + e.getMessage(), e);
+            }
+            catch (IOException e)
+            {
+                throw new AnypointClientException("Error sending EndpointDetailsRequest: " + e.getMessage(), e);
+            }
+        }
+        finally
+        {
+            this.serviceDetailsLock.unlock();
+        }
+    }
+
+    public List<Policy> retrievePolicies(String uri) throws AnypointClientException
+    {
+        checkConnected();
+        this.policiesLock.lock();
+        try
+        {
+            Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(Content.RequestOrResponseEnum.PoliciesRequest).setPoliciesRequest(PoliciesRequest.newBuilder().setEndpointUri(uri).setAgentToken(this.agentToken).build());
+
+            Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+            packetBuilder.setContent(contentBuilder);
+
+            try
+            {
+                sendPacket(packetBuilder.build());
+                LOGGER.debug("********** Sent PoliciesRequest");
+                Packet policiesResponse = this.policiesResponses.poll(3, TimeUnit.SECONDS);
+                if (policiesResponse == null) throw new AnypointClientException("Did not receive a PoliciesResponse in a timely fashion");
+                if (!policiesResponse.getContent().getPoliciesResponse().getSuccess())
+                {
+                    throw new AnypointClientException(policiesResponse.getContent().getPoliciesResponse().getErrorMessage());
+                }
+
+                List<Policy> policies = new ArrayList<Policy>();
+                for (PolicyDefinition policyDefinition : policiesResponse.getContent().getPoliciesResponse().getPolicyDefinitionsList())
+                {
+                    policies.add(new DefaultPolicy(policyDefinition.getPolicyId(), policyDefinition.getPolicyXml(), uri));
+                }
+                return policies;
+            }
+            catch (InterruptedException e)
+            {
+                throw new AnypointClientException("Error waiting for server response: " + e.getMessage(), e);
+            }
+            catch (IOException e)
+            {
+                throw new AnypointClientException("Error sending PoliciesRequest: " + e.getMessage(), e);
+            }
+        }
+        finally
+        {
+            this.policiesLock.unlock();
+        }
+    }
+
+    @Override
+    public void addAnypointApplication(AnypointApplication application)
+    {
+        doDeployedApplication(application.getMuleContext());
+    }
+
+    @Override
+    public void removeAnypointApplication(AnypointApplication application)
+    {
+        doUndeployedApplication(application.getMuleContext());
+    }
+
+    private void handleInvalidateContractCacheRequest()
+    {
+    }
+
+    private void handleInvalidateEndpointsCacheRequest()
+    {
+    }
+
+    private void handleInvalidatePoliciesCacheRequest()
+    {
+    }
+
+    private void setConnection(WebSocket connection)
+    {
+        this.connection = connection;
+    }
+
+    private void connect()
+    {
+        if (asyncHttpClient == null)
+        {
+            LOGGER.error("Anypoint Service Registry Client has not been started");
+            return;
+        }
+        if (this.stateMachine.getCurrentState() != AnypointClientState.NOT_CONNECTED) return;
+        LOGGER.info("Trying to connect to Anypoint Service Registry at " + this.serverUri);
+        this.stateMachine.transition(AnypointClientEvent.CONNECTING);
+        try
+        {
+            AsyncHttpClient.BoundRequestBuilder getRequestBuilder = asyncHttpClient.prepareGet(this.serverUri);
+            getRequestBuilder.execute((new WebSocketUpgradeHandler.Builder()).addWebSocketListener(this).build());
+        }
+        catch (IOException e)
+        {
+            LOGGER.error(e.getMessage());
+            this.stateMachine.transition(AnypointClientEvent.DISCONNECT);
+        }
+        catch (UnresolvedAddressException uae)
+        {
+            LOGGER.error(uae.getMessage());
+            this.stateMachine.transition(AnypointClientEvent.DISCONNECT);
+        }
+    }
+
+    public boolean isConnected()
+    {
+        return ((this.connection != null) && this.connection.isOpen());
+    }
+
+    public boolean isHandshakeSuccessful()
+    {
+        return this.handshakeSuccessful;
+    }
+
+    public List<String> resolveEndpoint(EndpointLookup key) throws AnypointClientException
+    {
+        checkConnected();
+        this.resolveEndpointLock.lock();
+        try
+        {
+            Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            if (key instanceof ContractEndpointLookup)
+            {
+                contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.ResolveEndpointByContractRequest)
+                .setResolveEndpointByContractRequest(ResolveEndpointByContractRequest.newBuilder()
+                        .setContractId(((ContractEndpointLookup) key).getContractId()).setAgentToken(this.agentToken));
+            }
+            else if (key instanceof ConsumerEndpointLookup)
+            {
+                contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.ResolveEndpointByConsumerRequest)
+                .setResolveEndpointByConsumerRequest(ResolveEndpointByConsumerRequest.newBuilder()
+                        .setServiceId(((ConsumerEndpointLookup) key).getServiceId())
+                        .setConsumerKey(((ConsumerEndpointLookup) key).getConsumerKey())
+                        .setAgentToken(this.agentToken));
+            }
+            else
+            {
+                ServiceEndpointLookup serviceEndpointLookup = (ServiceEndpointLookup) key;
+                ResolveEndpointRequest.Builder builder = ResolveEndpointRequest.newBuilder()
+                        .setServiceId(serviceEndpointLookup.getServiceId()).setAgentToken(this.agentToken)
+                        .setServiceVersion(Version.newBuilder().setMajor(serviceEndpointLookup.getMajor()).setMinor(serviceEndpointLookup.getMinor()).setRevision(serviceEndpointLookup.getRevision()));
+                for (String property : serviceEndpointLookup.getProperties().keySet())
+                {
+                    if (!serviceEndpointLookup.isReservedKey(property)) builder.addProperties(ResolvedEndpointProperties.newBuilder().setName(property).setValue((String) serviceEndpointLookup.getProperties().get(property)));
+                }
+                contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.ResolveEndpointRequest).setResolveEndpointRequest(builder.build());
+            }
+            Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+            packetBuilder.setContent(contentBuilder);
+            try
+            {
+                sendPacket(packetBuilder.build());
+                LOGGER.debug("********** Sent ResolveEndpointRequest");
+                Packet resolveEndpointResponse = this.resolveEndpointResponses.poll(3, TimeUnit.SECONDS);
+                if (resolveEndpointResponse == null) throw new AnypointClientException("Did not receive a ResolveEndpointResponse in a timely fashion");
+                if (!resolveEndpointResponse.getContent().getResolveEndpointResponse().getSuccess())
+                {
+                    throw new AnypointClientException(resolveEndpointResponse.getContent()
+                            .getResolveEndpointResponse().getErrorMessage());
+                }
+                if (resolveEndpointResponse.getContent().getResolveEndpointResponse().getUrisList().size() < 1)
+                {
+                    throw new AnypointClientException("No endpoints have been found that match the query");
+                }
+                List<String> uris = new ArrayList<String>();
+                uris.addAll(resolveEndpointResponse.getContent().getResolveEndpointResponse().getUrisList());
+                LOGGER.info("The registry returned the following endpoints that matched the query:");
+                for (String uri : uris)
+                {
+                    LOGGER.info("    endpoint: " + uri);
+                }
+                return uris;
+            }
+            catch (InterruptedException e)
+            {
+                throw new AnypointClientException("Error waiting for server response: " + e.getMessage(), e);
+            }
+            catch (IOException e)
+            {
+                throw new AnypointClientException("Error sending ResolveEndpointRequest: " + e.getMessage(), e);
+            }
+        }
+        finally
+        {
+            this.resolveEndpointLock.unlock();
+        }
+    }
+    
+    @Override
+    public void beginInvokeEvent(long timestamp, String endpointUri,
+    		String environmentId, String contractId,
+    		String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision,
+    		MuleEvent muleEvent) throws AnypointClientException
+    {
+        this.checkConnected();
+        this.eventLock.lock();
+        try
+        {
+        	EndpointEventRequest.Builder builder = EndpointEventRequest.newBuilder();
+            builder.setAgentToken(this.agentToken);
+            builder.setEndpointUri(endpointUri);
+            builder.setEnvironmentId(environmentId);
+            builder.setServiceId(serviceId);
+            if (contractId != null) builder.setContractId(contractId);
+            builder.setServiceVersionMajor(serviceVersionMajor);
+            builder.setServiceVersionMinor(serviceVersionMinor);
+            builder.setServiceVersionRevision(serviceVersionRevision);
+            builder.setEventType(EndpointEventRequest.EventTypeEnum.BeginInvoke);
+            builder.setTimestamp(timestamp);
+            builder.setMessageId(muleEvent.getMessage().getUniqueId());
+            builder.setMessageRootId(muleEvent.getMessage().getMessageRootId());
+            builder.setBeingInvokeData(BeginInvokeData.getDefaultInstance());
+                    
+            com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointEventRequest)
+            .setEndpointEventRequest(builder.build());
+
+            Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+            packetBuilder.setContent(contentBuilder);
+            try
+            {
+                sendPacket(packetBuilder.build());
+            }
+            catch (IOException e)
+            {
+                throw new AnypointClientException("Error sending EndpointEventRequest: " + e.getMessage(), e);
+            }
+        }
+        finally
+        {
+            this.eventLock.unlock();
+        }
+    }
+    
+    @Override
+    public void endInvokeEvent(long timestamp, String endpointUri,
+    		String environmentId, String contractId,
+    		String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision,
+    		MuleEvent muleEvent) throws AnypointClientException
+    {
+        this.checkConnected();
+        this.eventLock.lock();
+        try
+        {
+        	EndpointEventRequest.Builder builder = EndpointEventRequest.newBuilder();
+            builder.setAgentToken(this.agentToken);
+            builder.setEndpointUri(endpointUri);
+            builder.setEnvironmentId(environmentId);
+            builder.setServiceId(serviceId);
+            if (contractId != null) builder.setContractId(contractId);
+            builder.setServiceVersionMajor(serviceVersionMajor);
+            builder.setServiceVersionMinor(serviceVersionMinor);
+            builder.setServiceVersionRevision(serviceVersionRevision);
+            builder.setEventType(EndpointEventRequest.EventTypeEnum.EndInvoke);
+            builder.setTimestamp(timestamp);
+            builder.setMessageId(muleEvent.getMessage().getUniqueId());
+            builder.setMessageRootId(muleEvent.getMessage().getMessageRootId());
+            builder.setEndInvokeData(EndInvokeData.getDefaultInstance());
+            
+            com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointEventRequest)
+            .setEndpointEventRequest(builder.build());
+
+            Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+            packetBuilder.setContent(contentBuilder);
+            try
+            {
+                sendPacket(packetBuilder.build());
+            }
+            catch (IOException e)
+            {
+                throw new AnypointClientException("Error sending EndpointEventRequest: " + e.getMessage(), e);
+            }
+        }
+        finally
+        {
+            this.eventLock.unlock();
+        }
+    }
+    
+    @Override
+    public void exceptionEvent(long timestamp, String endpointUri,
+    		String environmentId, String contractId,
+    		String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision,
+    		MuleEvent muleEvent, Exception exception) throws AnypointClientException
+    {
+        this.checkConnected();
+        this.eventLock.lock();
+        try
+        {
+        	EndpointEventRequest.Builder builder = EndpointEventRequest.newBuilder();
+            builder.setAgentToken(this.agentToken);
+            builder.setEndpointUri(endpointUri);
+            builder.setEnvironmentId(environmentId);
+            builder.setServiceId(serviceId);
+            if (contractId != null) builder.setContractId(contractId);
+            builder.setServiceVersionMajor(serviceVersionMajor);
+            builder.setServiceVersionMinor(serviceVersionMinor);
+            builder.setServiceVersionRevision(serviceVersionRevision);
+            builder.setEventType(EndpointEventRequest.EventTypeEnum.Exception);
+            builder.setTimestamp(timestamp);
+            builder.setMessageId(muleEvent.getMessage().getUniqueId());
+            builder.setMessageRootId(muleEvent.getMessage().getMessageRootId());
+            builder.setExceptionData(buildExceptionPacket(exception));
+            
+            com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointEventRequest)
+            .setEndpointEventRequest(builder.build());
+
+            Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+            packetBuilder.setContent(contentBuilder);
+            try
+            {
+                sendPacket(packetBuilder.build());
+            }
+            catch (IOException e)
+            {
+                throw new AnypointClientException("Error sending EndpointEventRequest: " + e.getMessage(), e);
+            }
+        }
+        finally
+        {
+            this.eventLock.unlock();
+        }
+    }
+    
+    private com.garletia.habitat.protocol.generated.Exception.Builder buildExceptionPacket(Throwable exception)
+    {
+    	com.garletia.habitat.protocol.generated.Exception.Builder exceptionDataBuilder = com.garletia.habitat.protocol.generated.Exception.newBuilder();
+    	exceptionDataBuilder.setDetailMessage(exception.getMessage());
+    	for (StackTraceElement stackTraceElement : exception.getStackTrace())
+    	{
+    		com.garletia.habitat.protocol.generated.StackTraceElement.Builder stackTraceElementBuilder = com.garletia.habitat.protocol.generated.StackTraceElement.newBuilder();
+    		stackTraceElementBuilder.setDeclaringClass(stackTraceElement.getClassName());
+    		if (stackTraceElement.getMethodName() == null) stackTraceElementBuilder.setMethodName(""); else stackTraceElementBuilder.setMethodName(stackTraceElement.getMethodName());
+    		if (stackTraceElement.getFileName() == null) stackTraceElementBuilder.setFileName(""); else stackTraceElementBuilder.setFileName(stackTraceElement.getFileName());
+    		stackTraceElementBuilder.setLineNumber(stackTraceElement.getLineNumber());
+    		exceptionDataBuilder.addStackTrace(stackTraceElementBuilder);
+    	}
+    	if ((exception.getCause() != null) && (exception.getCause() != exception))
+    	{
+    		exceptionDataBuilder.setCause(buildExceptionPacket(exception.getCause()).build());
+    	}
+    	return exceptionDataBuilder;
+    }
+
+    @Override
+    public void slaViolationEvent(long timestamp, String endpointUri,
+    		String environmentId, String contractId,
+    		String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision) throws AnypointClientException
+    {
+        this.checkConnected();
+        this.eventLock.lock();
+        try
+        {
+        	EndpointEventRequest.Builder builder = EndpointEventRequest.newBuilder();
+            builder.setAgentToken(this.agentToken);
+            builder.setEndpointUri(endpointUri);
+            builder.setEnvironmentId(environmentId);
+            builder.setServiceId(serviceId);
+            if (contractId != null) builder.setContractId(contractId);
+            builder.setServiceVersionMajor(serviceVersionMajor);
+            builder.setServiceVersionMinor(serviceVersionMinor);
+            builder.setServiceVersionRevision(serviceVersionRevision);
+            builder.setEventType(EndpointEventRequest.EventTypeEnum.SLAViolation);
+            builder.setTimestamp(timestamp);
+            builder.setSlaViolationData(SLAViolationData.getDefaultInstance());
+            
+            com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointEventRequest)
+            .setEndpointEventRequest(builder.build());
+
+            Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+            packetBuilder.setContent(contentBuilder);
+            try
+            {
+                sendPacket(packetBuilder.build());
+            }
+            catch (IOException e)
+            {
+                throw new AnypointClientException("Error sending EndpointEventRequest: " + e.getMessage(), e);
+            }
+        }
+        finally
+        {
+            this.eventLock.unlock();
+        }
+    }
+
+    public void stop() throws MuleException
+    {
+        if (isConnected())
+        {
+            doUndeployedApplications();
+        }
+        
+        this.stop.set(true);
+        
+        LOGGER.debug("Closing down the connection");
+        if (this.connection != null)
+        {
+            this.connection.close();
+        }
+
+        LOGGER.debug("Shutting down Anypoint Service Registry connection monitoring thread");
+
+        try
+        {
+            if (this.clientThread != null)
+            {
+                this.clientThread.join();
+            }
+        }
+        catch (InterruptedException e)
+        {
+            throw new DefaultMuleException(e);
+        }
+
+        try
+        {
+            LOGGER.debug("Shutting down the socket factory");
+            if (this.asyncHttpClient != null)
+            {
+                this.asyncHttpClient.close();
+            }
+        }
+        catch (Exception e)
+        {
+            throw new DefaultMuleException(e);
+        }
+    }
+
+    private void doUndeployedApplication(MuleContext muleContext)
+    {
+        if (this.stateMachine.getCurrentState() == AnypointClientState.HANDSHOOK)
+        {
+            com.garletia.habitat.protocol.generated.Packet.Builder builder = Packet
+            .newBuilder()
+            .setContent(
+                com.garletia.habitat.protocol.generated.Content
+                .newBuilder()
+                .setType(Content.RequestOrResponseEnum.UnavailableEndpointsRequest)
+                .setDateTime(getDateTime())
+                .setProtocolVersion(getProtocolVersion())
+                .setUnavailableEndpointRequest(
+                    UnavailableEndpointsRequest.newBuilder()
+                    .setAgentToken(this.agentToken)
+                    .addAllEndpointUri(getAnypointEnabledEndpointUris(muleContext))
+                    .setShutdown(true)
+                    .build()).build());
+            builder.setChecksum(getChecksum(builder));
+
+            try
+            {
+                sendPacket(builder.build());
+            }
+            catch (IOException e)
+            {
+                LOGGER.error("Unable to send UnavailableEndpointsRequest during HabitatAgent stop phase: " + e.getMessage(), e);
+            }
+        }
+    }
+
+    private void doHandshake()
+    {
+        LOGGER.info("Sending handshake request to server at " + this.serverUri);
+        this.stateMachine.transition(AnypointClientEvent.HANDSHAKING);
+        Packet handshakeRequestPacket = createHandshakeRequestPacket();
+        try
+        {
+            sendPacket(handshakeRequestPacket);
+
+            System.setProperty("mule.srstatus", "enabled");
+            doDeployedApplications();
+        }
+        catch (IOException e)
+        {
+            LOGGER.error("Unable to send handshake request. Closing the connection.");
+            this.connection.close();
+        }
+    }
+    
+    private void doUndeployedApplications()
+    {
+        for (MuleContext muleContext : this.muleContextScanner.getMuleContexts())
+        {
+            doUndeployedApplication(muleContext);
+        }
+    }
+    
+    private void doDeployedApplications()
+    {
+        for (MuleContext muleContext : this.muleContextScanner.getMuleContexts())
+        {
+            doDeployedApplication(muleContext);
+        }
+    }
+
+    private void doDeployedApplication(MuleContext muleContext)
+    {
+        if (this.stateMachine.getCurrentState() == AnypointClientState.HANDSHOOK)
+        {
+            // After the handshake is successful we send the list of available
+            // endpoint currently tracked by the agent
+            try
+            {
+                Packet availableEndpointsRequestPacket = createAvailableEndpointsRequestPacket(muleContext);
+                sendPacket(availableEndpointsRequestPacket);
+            }
+            catch (IOException e)
+            {
+                LOGGER.error("Error sending AvailableEndpointsRequest: " + e.getMessage(), e);
+            }
+
+            // Register those services that the agent is tracking
+            Collection<ServiceMetadata> services = muleContext.getRegistry().lookupObjects(ServiceMetadata.class);
+            for (ServiceMetadata service : services)
+            {
+                if (service.getEndpoints().size() > 0)
+                {
+                    try
+                    {
+                        registerService(service);
+                    }
+                    catch (AnypointClientException e)
+                    {
+                        LOGGER.error("Unable to register service: " + service.getServiceName(), e);
+                    }
+                }
+            }
+        }
+    }
+
+    private Packet createAvailableEndpointsRequestPacket(MuleContext muleContext)
+    {
+        LOGGER.info("Sending endpoints tracked at this agent to server at " + this.serverUri);
+        Collection<String> endpointUris = getAnypointEnabledEndpointUris(muleContext);
+        for (String endpointUri : endpointUris)
+        {
+        	LOGGER.info("    endpoint: " + endpointUri);
+        }
+                    
+        Packet.Builder packetBuilder = Packet
+        .newBuilder()
+        .setContent(
+            Content
+            .newBuilder()
+            .setProtocolVersion("1.4")
+            .setDateTime(getDateTime())
+            .setType(Content.RequestOrResponseEnum.AvailableEndpointsRequest)
+            .setAvailableEndpointsRequest(
+                AvailableEndpointsRequest.newBuilder()
+                .setAgentToken(this.agentToken)
+                .addAllEndpointUri(endpointUris)));
+        packetBuilder.setChecksum(getChecksum(packetBuilder));
+
+        return packetBuilder.build();
+    }
+
+    private Packet createHandshakeRequestPacket()
+    {
+        HandshakeRequest.Builder handshakeRequestBuilder = HandshakeRequest.newBuilder()
+        .setAgentVersion(getAgentVersion())
+        .setAgentToken(this.agentToken)
+        .setMuleVersion(getMuleVersion());
+        String ip = getLocalIPAddress();
+        if (ip != null) handshakeRequestBuilder.setIp(ip);
+        HandshakeRequest handshakeRequest = handshakeRequestBuilder.build();
+
+        Packet.Builder packetBuilder = Packet.newBuilder()
+        .setContent(
+            Content.newBuilder()
+            .setProtocolVersion(getProtocolVersion())
+            .setDateTime(getDateTime())
+            .setType(Content.RequestOrResponseEnum.HandshakeRequest)
+            .setHandshakeRequest(handshakeRequest));
+        packetBuilder.setChecksum(getChecksum(packetBuilder));
+
+        return packetBuilder.build();
+    }
+    
+    /**
+     * Returns the ip address of the local host.
+     *
+     * @return The local host's ip address or null if fetching failed.
+     */
+    private String getLocalIPAddress()
+    {
+        String ipAddress = null;
+        try
+        {
+            ipAddress = InetAddress.getLocalHost().getHostAddress();
+        }
+        catch (UnknownHostException uhe)
+        {
+            LOGGER.debug("Error fetching local ip address: " + uhe.getMessage());
+        }
+        return ipAddress;
+    }
+
+    private void sendPacket(Packet packet) throws IOException
+    {
+        if (!isConnected()) throw new IOException("Trying to send package but connection is null or not open");
+        if (LOGGER.isDebugEnabled())
+        {
+        	LOGGER.debug("Sending message to Habitat Server: " + packet.getContent().getType());
+        }
+        byte[] packetBytes = packet.toByteArray();
+        this.connection.sendMessage(packetBytes);
+        this.lastPacketSentAt.set(System.currentTimeMillis());
+    }
+
+    @Override
+    public Contract retrieveContract(String contractId, String uri) throws AnypointClientException
+    {
+        checkConnected();
+        this.contractLock.lock();
+        try
+        {
+            Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(Content.RequestOrResponseEnum.ContractRequest).setContractRequest(ContractRequest.newBuilder().setContractId(contractId).setEndpointUri(uri).setAgentToken(this.agentToken));
+
+            Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+            packetBuilder.setContent(contentBuilder);
+            try
+            {
+                sendPacket(packetBuilder.build());
+                LOGGER.debug("********** Sent ContractRequest");
+                Packet contractResponse = this.contractResponses.poll(3, TimeUnit.SECONDS);
+                if (contractResponse == null) throw new AnypointClientException("Did not receive a ContractResponse in a timely fashion");
+                if (!contractResponse.getContent().getContractResponse().getValid())
+                {
+                    LOGGER.warn("The id " + contractId + " is an invalid contract id");
+                    return new Contract(contractId, false);
+                }
+                if (contractResponse.getContent().getContractResponse().getSla() != null)
+                {
+                    return new Contract(contractId, contractResponse.getContent().getContractResponse().getSla().getMaximumRequests(), contractResponse.getContent().getContractResponse().getSla().getTimePeriodInMilliseconds());
+                }
+                else
+                {
+                    return new Contract(contractId, true);
+                }
+            }
+            catch (InterruptedException e)
+            {
+                throw new AnypointClientException("Error waiting for server response: " + e.getMessage(), e);
+            }
+            catch (IOException e)
+            {
+                throw new AnypointClientException("Error sending ContractRequest: " + e.getMessage(), e);
+            }
+        }
+        finally
+        {
+            this.contractLock.unlock();
+        }
+    }
+
+    public boolean isAnyoneListening(String uri, String environmentId, String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision) throws AnypointClientException
+    {
+        checkConnected();
+        this.isAnyoneListeningLock.lock();
+        try
+        {
+        	Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+        	contentBuilder.setType(Content.RequestOrResponseEnum.AnyoneListeningRequest)
+        	.setAnyoneListeningRequest(AnyoneListeningRequest.newBuilder()
+        			.setEndpointUri(uri).setAgentToken(this.agentToken)
+        			.setServiceId(serviceId).setEnvironmentId(environmentId)
+        			.setServiceVersionMajor(serviceVersionMajor).setServiceVersionMinor(serviceVersionMinor)
+        			.setServiceVersionRevision(serviceVersionRevision));
+
+        	Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+        	packetBuilder.setContent(contentBuilder);
+        	try
+        	{
+        		sendPacket(packetBuilder.build());
+        		LOGGER.debug("********** Sent AnyoneListeningRequest");
+        		Packet anyoneListeningResponse = this.anyoneListeningResponses.poll(2, TimeUnit.SECONDS);
+        		if (anyoneListeningResponse == null) throw new AnypointClientException("Did not receive a AnyoneListeningResponse in a timely fashion");
+        		boolean hasAnyoneListening = anyoneListeningResponse.getContent().getAnyoneListeningResponse().hasAnyoneListening();
+
+        		return hasAnyoneListening;
+        	}
+        	catch (InterruptedException e)
+        	{
+        		throw new AnypointClientException("Error waiting for server response: " + e.getMessage(), e);
+        	}
+        	catch (IOException e)
+        	{
+        		throw new AnypointClientException("Error sending AnyoneListeningRequest: " + e.getMessage(), e);
+        	}
+        }
+        finally
+        {
+            this.isAnyoneListeningLock.unlock();
+        }
+    }
+
+    private List<String> getAnypointEnabledEndpointUris(MuleContext muleContext)
+    {
+        Collection<AnypointEnabledEndpoint> anypointEnabledEndpoints = muleContext.getRegistry().lookupObjects(AnypointEnabledEndpoint.class);
+        List<String> endpointUris = new ArrayList<String>(anypointEnabledEndpoints.size());
+        for (AnypointEnabledEndpoint anypointEnabledEndpoint : anypointEnabledEndpoints)
+        {
+            endpointUris.add(anypointEnabledEndpoint.getAddress());
+        }
+        return endpointUris;
+    }
+
+    private void checkConnected() throws AnypointClientException
+    {
+        if (this.stateMachine.getCurrentState() != AnypointClientState.HANDSHOOK) throw new AnypointClientException("Not connected");
+        if (!this.connection.isOpen()) throw new AnypointClientException("Not connected");
+    }
+    
+    public static String getDateTime() 
+    {
+        Calendar calendar = Calendar.getInstance();
+        TimeZone localTimezone = calendar.getTimeZone();
+        int offset = localTimezone.getRawOffset();
+        if (localTimezone.inDaylightTime(new Date()))
+        {
+            offset += localTimezone.getDSTSavings();
+        }
+        int offsetHrs = offset / 1000 / 60 / 60;
+        int offsetMins = offset / 1000 / 60 % 60;
+        calendar.add(Calendar.HOUR_OF_DAY, (-offsetHrs));
+        calendar.add(Calendar.MINUTE, (-offsetMins));
+        return (DATE_FORMAT.format(calendar.getTime()));
+    }
+
+    private long getChecksum(byte[] bytes)
+    {
+        CRC32 crc32 = new CRC32();
+        crc32.update(bytes);
+        return crc32.getValue();
+    }
+
+    private String getMuleVersion()
+    {
+        return MuleManifest.getProductVersion();
+    }
+
+    private String getProtocolVersion()
+    {
+        return "1.4";
+    }
+
+    private String getAgentVersion()
+    {
+        return AgentManifest.getBuildVersion();
+    }
+
+    private boolean validateChecksum(Packet packet)
+    {
+        return packet.getChecksum() == getChecksum(packet.getContent().toByteArray());
+    }
+
+    private long getChecksum(Packet.Builder packetBuilder)
+    {
+        return getChecksum(packetBuilder.getContent().toByteArray());
+    }
+}
