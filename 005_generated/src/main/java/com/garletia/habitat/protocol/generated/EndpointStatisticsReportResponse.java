@@ -1,0 +1,292 @@
+package com.garletia.habitat.protocol.generated;
+
+/**
+ * This is an immutable message with a required success, a required endpointUri and an optional
+ * errorMessage. Writing and parsing go through its accessor table in Habitat.
+ */
+public final class EndpointStatisticsReportResponse extends com.google.protobuf.GeneratedMessage
+        implements EndpointStatisticsReportResponseOrBuilder {
+    // Use EndpointStatisticsReportResponse.newBuilder() to construct.
+    private EndpointStatisticsReportResponse(Builder builder) {
+        super(builder);
+    }
+
+    private EndpointStatisticsReportResponse(boolean noInit) {
+    }
+
+    private static final EndpointStatisticsReportResponse defaultInstance;
+
+    public static EndpointStatisticsReportResponse getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public EndpointStatisticsReportResponse getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return Habitat.internal_static_EndpointStatisticsReportResponse_descriptor;
+    }
+
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Habitat.internal_static_EndpointStatisticsReportResponse_fieldAccessorTable;
+    }
+
+    private int bitField0_;
+    // required bool success = 1;
+    private boolean success_;
+
+    public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public boolean getSuccess() {
+        return success_;
+    }
+
+    // required string endpointUri = 3;
+    private String endpointUri_;
+
+    public boolean hasEndpointUri() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public String getEndpointUri() {
+        return endpointUri_;
+    }
+
+    // optional string errorMessage = 2;
+    private String errorMessage_;
+
+    public boolean hasErrorMessage() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public String getErrorMessage() {
+        return errorMessage_;
+    }
+
+    private void initFields() {
+        success_ = false;
+        endpointUri_ = "";
+        errorMessage_ = "";
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder(EndpointStatisticsReportResponse prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+            implements EndpointStatisticsReportResponseOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return Habitat.internal_static_EndpointStatisticsReportResponse_descriptor;
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Habitat.internal_static_EndpointStatisticsReportResponse_fieldAccessorTable;
+        }
+
+        // Construct using EndpointStatisticsReportResponse.newBuilder()
+        private Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            success_ = false;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            endpointUri_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            errorMessage_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            return EndpointStatisticsReportResponse.getDescriptor();
+        }
+
+        public EndpointStatisticsReportResponse getDefaultInstanceForType() {
+            return EndpointStatisticsReportResponse.getDefaultInstance();
+        }
+
+        public EndpointStatisticsReportResponse build() {
+            EndpointStatisticsReportResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public EndpointStatisticsReportResponse buildPartial() {
+            EndpointStatisticsReportResponse result = new EndpointStatisticsReportResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.success_ = success_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.endpointUri_ = endpointUri_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.errorMessage_ = errorMessage_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof EndpointStatisticsReportResponse) {
+                return mergeFrom((EndpointStatisticsReportResponse) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(EndpointStatisticsReportResponse other) {
+            if (other == EndpointStatisticsReportResponse.getDefaultInstance())
+                return this;
+            if (other.hasSuccess()) {
+                setSuccess(other.getSuccess());
+            }
+            if (other.hasEndpointUri()) {
+                setEndpointUri(other.getEndpointUri());
+            }
+            if (other.hasErrorMessage()) {
+                setErrorMessage(other.getErrorMessage());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        private int bitField0_;
+
+        // required bool success = 1;
+        private boolean success_;
+
+        public boolean hasSuccess() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public boolean getSuccess() {
+            return success_;
+        }
+
+        public Builder setSuccess(boolean value) {
+            bitField0_ |= 0x00000001;
+            success_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSuccess() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            success_ = false;
+            onChanged();
+            return this;
+        }
+
+        // required string endpointUri = 3;
+        private String endpointUri_ = "";
+
+        public boolean hasEndpointUri() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getEndpointUri() {
+            return endpointUri_;
+        }
+
+        public Builder setEndpointUri(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            endpointUri_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearEndpointUri() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            endpointUri_ = "";
+            onChanged();
+            return this;
+        }
+
+        // optional string errorMessage = 2;
+        private String errorMessage_ = "";
+
+        public boolean hasErrorMessage() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public String getErrorMessage() {
+            return errorMessage_;
+        }
+
+        public Builder setErrorMessage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            errorMessage_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearErrorMessage() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            errorMessage_ = "";
+            onChanged();
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:EndpointStatisticsReportResponse)
+    }
+
+    static {
+        defaultInstance = new EndpointStatisticsReportResponse(true);
+        defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:EndpointStatisticsReportResponse)
+}

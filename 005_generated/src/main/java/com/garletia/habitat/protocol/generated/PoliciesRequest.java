@@ -1,0 +1,246 @@
+package com.garletia.habitat.protocol.generated;
+
+/**
+ * This is an immutable message with a required endpointUri and a required agentToken. Writing and
+ * parsing go through its accessor table in Habitat.
+ */
+public final class PoliciesRequest extends com.google.protobuf.GeneratedMessage
+        implements PoliciesRequestOrBuilder {
+    // Use PoliciesRequest.newBuilder() to construct.
+    private PoliciesRequest(Builder builder) {
+        super(builder);
+    }
+
+    private PoliciesRequest(boolean noInit) {
+    }
+
+    private static final PoliciesRequest defaultInstance;
+
+    public static PoliciesRequest getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public PoliciesRequest getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return Habitat.internal_static_PoliciesRequest_descriptor;
+    }
+
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Habitat.internal_static_PoliciesRequest_fieldAccessorTable;
+    }
+
+    private int bitField0_;
+    // required string endpointUri = 1;
+    private String endpointUri_;
+
+    public boolean hasEndpointUri() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public String getEndpointUri() {
+        return endpointUri_;
+    }
+
+    // required string agentToken = 2;
+    private String agentToken_;
+
+    public boolean hasAgentToken() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public String getAgentToken() {
+        return agentToken_;
+    }
+
+    private void initFields() {
+        endpointUri_ = "";
+        agentToken_ = "";
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder(PoliciesRequest prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+            implements PoliciesRequestOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return Habitat.internal_static_PoliciesRequest_descriptor;
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Habitat.internal_static_PoliciesRequest_fieldAccessorTable;
+        }
+
+        // Construct using PoliciesRequest.newBuilder()
+        private Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+        }
+
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            endpointUri_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            agentToken_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            return PoliciesRequest.getDescriptor();
+        }
+
+        public PoliciesRequest getDefaultInstanceForType() {
+            return PoliciesRequest.getDefaultInstance();
+        }
+
+        public PoliciesRequest build() {
+            PoliciesRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public PoliciesRequest buildPartial() {
+            PoliciesRequest result = new PoliciesRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.endpointUri_ = endpointUri_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.agentToken_ = agentToken_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof PoliciesRequest) {
+                return mergeFrom((PoliciesRequest) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(PoliciesRequest other) {
+            if (other == PoliciesRequest.getDefaultInstance())
+                return this;
+            if (other.hasEndpointUri()) {
+                setEndpointUri(other.getEndpointUri());
+            }
+            if (other.hasAgentToken()) {
+                setAgentToken(other.getAgentToken());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        private int bitField0_;
+
+        // required string endpointUri = 1;
+        private String endpointUri_ = "";
+
+        public boolean hasEndpointUri() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public String getEndpointUri() {
+            return endpointUri_;
+        }
+
+        public Builder setEndpointUri(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            endpointUri_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearEndpointUri() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            endpointUri_ = "";
+            onChanged();
+            return this;
+        }
+
+        // required string agentToken = 2;
+        private String agentToken_ = "";
+
+        public boolean hasAgentToken() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public String getAgentToken() {
+            return agentToken_;
+        }
+
+        public Builder setAgentToken(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            agentToken_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAgentToken() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            agentToken_ = "";
+            onChanged();
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:PoliciesRequest)
+    }
+
+    static {
+        defaultInstance = new PoliciesRequest(true);
+        defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:PoliciesRequest)
+}
