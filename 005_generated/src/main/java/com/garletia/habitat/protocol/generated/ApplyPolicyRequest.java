@@ -271,6 +271,11 @@ public final class ApplyPolicyRequest extends com.google.protobuf.GeneratedMessa
             return this;
         }
 
+        public Builder addPolicyDefinitions(
+                PolicyDefinition.Builder builderForValue) {
+            return addPolicyDefinitions(builderForValue.build());
+        }
+
         public Builder addAllPolicyDefinitions(
                 java.lang.Iterable<? extends PolicyDefinition> values) {
             ensurePolicyDefinitionsIsMutable();

@@ -71,6 +71,11 @@ public final class Packet extends com.google.protobuf.GeneratedMessage
         return newBuilder().mergeFrom(data).buildParsed();
     }
 
+    public static Packet parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return newBuilder().mergeFrom(input).buildParsed();
+    }
+
     public static Builder newBuilder() {
         return Builder.create();
     }

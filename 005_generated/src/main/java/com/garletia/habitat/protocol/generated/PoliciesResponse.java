@@ -367,6 +367,11 @@ public final class PoliciesResponse extends com.google.protobuf.GeneratedMessage
             return this;
         }
 
+        public Builder addPolicyDefinitions(
+                PolicyDefinition.Builder builderForValue) {
+            return addPolicyDefinitions(builderForValue.build());
+        }
+
         public Builder addAllPolicyDefinitions(
                 java.lang.Iterable<? extends PolicyDefinition> values) {
             ensurePolicyDefinitionsIsMutable();

@@ -368,6 +368,11 @@ public final class ResolveEndpointRequest extends com.google.protobuf.GeneratedM
             return this;
         }
 
+        public Builder addProperties(
+                ResolvedEndpointProperties.Builder builderForValue) {
+            return addProperties(builderForValue.build());
+        }
+
         public Builder addAllProperties(
                 java.lang.Iterable<? extends ResolvedEndpointProperties> values) {
             ensurePropertiesIsMutable();

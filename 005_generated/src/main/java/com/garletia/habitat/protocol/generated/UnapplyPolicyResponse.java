@@ -271,6 +271,11 @@ public final class UnapplyPolicyResponse extends com.google.protobuf.GeneratedMe
             return this;
         }
 
+        public Builder addPolicyAcknowledgments(
+                PolicyAck.Builder builderForValue) {
+            return addPolicyAcknowledgments(builderForValue.build());
+        }
+
         public Builder addAllPolicyAcknowledgments(
                 java.lang.Iterable<? extends PolicyAck> values) {
             ensurePolicyAcknowledgmentsIsMutable();
