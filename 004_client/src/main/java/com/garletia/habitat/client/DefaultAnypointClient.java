@@ -13,6 +13,8 @@ import com.garletia.habitat.agent.api.EndpointDetails;
 import com.garletia.habitat.agent.api.EndpointLookup;
 import com.garletia.habitat.agent.api.EndpointStatisticsCollector;
 import com.garletia.habitat.agent.api.EndpointStatisticsSnapshot;
+import com.garletia.habitat.agent.api.EndpointStore;
+import com.garletia.habitat.agent.api.IdentifiableFuture;
 import com.garletia.habitat.agent.api.MuleContextScanner;
 import com.garletia.habitat.agent.api.Policy;
 import com.garletia.habitat.agent.api.ServiceEndpointLookup;
@@ -21,9 +23,11 @@ import com.garletia.habitat.agent.api.ServiceVersion;
 import com.garletia.habitat.client.provider.AnypointAsyncHttpProvider;
 import com.garletia.habitat.protocol.generated.AnyoneListeningRequest;
 import com.garletia.habitat.protocol.generated.AvailableEndpointsRequest;
+import com.garletia.habitat.protocol.generated.AvailableEndpointsResponse;
 import com.garletia.habitat.protocol.generated.BeginInvokeData;
 import com.garletia.habitat.protocol.generated.Content;
 import com.garletia.habitat.protocol.generated.ContractRequest;
+import com.garletia.habitat.protocol.generated.ContractResponse;
 import com.garletia.habitat.protocol.generated.EndInvokeData;
 import com.garletia.habitat.protocol.generated.EndpointDetailsRequest;
 import com.garletia.habitat.protocol.generated.EndpointEventRequest;
@@ -33,10 +37,12 @@ import com.garletia.habitat.protocol.generated.HandshakeResponse;
 import com.garletia.habitat.protocol.generated.KeepAliveRequest;
 import com.garletia.habitat.protocol.generated.Packet;
 import com.garletia.habitat.protocol.generated.PoliciesRequest;
+import com.garletia.habitat.protocol.generated.PoliciesResponse;
 import com.garletia.habitat.protocol.generated.PolicyDefinition;
 import com.garletia.habitat.protocol.generated.ResolveEndpointByConsumerRequest;
 import com.garletia.habitat.protocol.generated.ResolveEndpointByContractRequest;
 import com.garletia.habitat.protocol.generated.ResolveEndpointRequest;
+import com.garletia.habitat.protocol.generated.ResolveEndpointResponse;
 import com.garletia.habitat.protocol.generated.ResolvedEndpointProperties;
 import com.garletia.habitat.protocol.generated.SLAViolationData;
 import com.garletia.habitat.protocol.generated.ServiceRegisterRequest;
@@ -59,11 +65,20 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
+import java.util.Queue;
 import java.util.TimeZone;
+import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -111,10 +126,13 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
     private final Thread clientThread;
 
     // MESSAGE SYNCHRONIZATION
-    private final BlockingQueue<Packet> policiesResponses; // thread safe
-    private final BlockingQueue<Packet> resolveEndpointResponses; // thread safe
+    // Requests awaiting their response, by future uuid in the order they were sent
+    private final Map<String, PendingRequest<List<Policy>>> pendingPolicies; // iterate while synchronized on it
+    private final Map<String, PendingRequest<List<String>>> pendingResolveEndpoints; // iterate while synchronized on it
     private final BlockingQueue<Packet> contractExpressionResponses; // thread safe
-    private final BlockingQueue<Packet> contractResponses; // thread safe
+    private final Map<String, PendingRequest<Contract>> pendingContracts; // iterate while synchronized on it
+    private final Queue<MuleContext> pendingAvailableEndpoints; // guarded by itself
+    private final ExecutorService endpointTrackingExecutor;
     private final BlockingQueue<Packet> endpointDetailsResponses; // thread safe
     private final BlockingQueue<Packet> anyoneListeningResponses; // thread safe
     private final ReentrantLock resolveEndpointLock;
@@ -161,10 +179,12 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         this.serverUri = wsProtocol(serverPort) + "://" + serverHost + ":" + serverPort + "/" + serverPath;
         this.stop = new AtomicBoolean(false);
         this.stateMachine = new AnypointClientStateMachine();
-        this.resolveEndpointResponses = new LinkedBlockingQueue<Packet>();
+        this.pendingResolveEndpoints = Collections.synchronizedMap(new LinkedHashMap<String, PendingRequest<List<String>>>());
         this.contractExpressionResponses = new LinkedBlockingQueue<Packet>();
-        this.policiesResponses = new LinkedBlockingQueue<Packet>();
-        this.contractResponses = new LinkedBlockingQueue<Packet>();
+        this.pendingPolicies = Collections.synchronizedMap(new LinkedHashMap<String, PendingRequest<List<Policy>>>());
+        this.pendingContracts = Collections.synchronizedMap(new LinkedHashMap<String, PendingRequest<Contract>>());
+        this.pendingAvailableEndpoints = new LinkedList<MuleContext>();
+        this.endpointTrackingExecutor = Executors.newSingleThreadExecutor();
         this.endpointDetailsResponses = new LinkedBlockingQueue<Packet>();
         this.anyoneListeningResponses = new LinkedBlockingQueue<Packet>();
         this.resolveEndpointLock = new ReentrantLock();
@@ -294,6 +314,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
                         catch (AnypointClientException e)
                         {
                             this.snapshotsQueue.offer(report);
+                            break; // retried on a later pass
                         }
 
                     }
@@ -326,10 +347,11 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
                 EndpointStatisticsCollector collector = getCollectorForMuleContext(muleContext);
                 if (collector != null)
                 {
-                    for (EndpointDetails endpointDetails : collector.getEndpoints())
+                    for (AnypointEnabledEndpoint endpoint : collector.getEndpoints())
                     {
-                        List<EndpointStatisticsSnapshot> snapshots = collector.reportAndReset(endpointDetails);
-                        this.snapshotsQueue.addAll(snapshots);
+                        List<EndpointStatisticsSnapshot> snapshots = collector.reportAndReset(endpoint);
+                        // The registry takes reports only for the endpoints it knows
+                        if (endpoint.isTracked()) this.snapshotsQueue.addAll(snapshots);
                     }
                 }
             }
@@ -382,7 +404,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         EndpointStatisticsReportRequest.Builder statsBuilder = EndpointStatisticsReportRequest.newBuilder();
         statsBuilder.setAgentToken(this.agentToken);
         if (snapshot.getContractId() != null) statsBuilder.setContractId(snapshot.getContractId());
-        statsBuilder.setEndpointUri(snapshot.getEndpointUri());
+        statsBuilder.setEndpointUri(snapshot.getEndpoint().getEndpointId());
         statsBuilder.setWindowStart(snapshot.getWindowStart());
         statsBuilder.setWindowEnd(snapshot.getWindowEnd());
         statsBuilder.setEnvironmentId(snapshot.getEnvironmentId());
@@ -429,10 +451,8 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
     {
         LOGGER.info("Closed connection to Anypoint Service Registry server");
         this.stateMachine.transition(AnypointClientEvent.DISCONNECT);
-        if (this.connection != null)
-        {
-            this.connection.close();
-        }
+        failPendingRequests();
+        closeConnection();
     }
 
     @Override
@@ -443,10 +463,8 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         LOGGER.error("An error ocurred on the WebSocket client: " + throwable.getMessage());
         LOGGER.debug(throwable);
         this.stateMachine.transition(AnypointClientEvent.DISCONNECT);
-        if (this.connection != null)
-        {
-            this.connection.close();
-        }
+        failPendingRequests();
+        closeConnection();
     }
 
     @Override
@@ -461,14 +479,14 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             {
                 Content.RequestOrResponseEnum packetType = packet.getContent().getType();
                 if (packetType == Content.RequestOrResponseEnum.HandshakeResponse) handleHandshakeResponse(packet.getContent().getHandshakeResponse());
-                else if (packetType == Content.RequestOrResponseEnum.AvailableEndpointsResponse) this.stateMachine.transition(AnypointClientEvent.AVAILABLE_ENDPOINTS_TRANSMITTED);
+                else if (packetType == Content.RequestOrResponseEnum.AvailableEndpointsResponse) handleAvailableEndpointsResponse(packet.getContent().getAvailableEndpointsResponse());
                 else if (packetType == Content.RequestOrResponseEnum.InvalidateContractCacheRequest) handleInvalidateContractCacheRequest();
                 else if (packetType == Content.RequestOrResponseEnum.InvalidateEndpointsCacheRequest) handleInvalidateEndpointsCacheRequest();
                 else if (packetType == Content.RequestOrResponseEnum.InvalidatePoliciesCacheRequest) handleInvalidatePoliciesCacheRequest();
-                else if (packetType == Content.RequestOrResponseEnum.ResolveEndpointResponse) this.resolveEndpointResponses.put(packet);
+                else if (packetType == Content.RequestOrResponseEnum.ResolveEndpointResponse) handleResolveEndpointResponse(packet.getContent().getResolveEndpointResponse());
                 else if (packetType == Content.RequestOrResponseEnum.EndpointDetailsResponse) this.endpointDetailsResponses.put(packet);
-                else if (packetType == Content.RequestOrResponseEnum.ContractResponse) this.contractResponses.put(packet);
-                else if (packetType == Content.RequestOrResponseEnum.PoliciesResponse) this.policiesResponses.put(packet);
+                else if (packetType == Content.RequestOrResponseEnum.ContractResponse) handleContractResponse(packet.getContent().getContractResponse());
+                else if (packetType == Content.RequestOrResponseEnum.PoliciesResponse) handlePoliciesResponse(packet.getContent().getPoliciesResponse());
                 else if (packetType == Content.RequestOrResponseEnum.AnyoneListeningResponse) this.anyoneListeningResponses.put(packet);
             }
             else
@@ -564,9 +582,10 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         }
     }
 
-    public List<Policy> retrievePolicies(String uri) throws AnypointClientException
+    public IdentifiableFuture<List<Policy>> retrievePolicies(AnypointEnabledEndpoint endpoint) throws AnypointClientException
     {
         checkConnected();
+        String uri = endpoint.getEndpointId();
         this.policiesLock.lock();
         try
         {
@@ -576,30 +595,16 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
             packetBuilder.setContent(contentBuilder);
 
+            IdentifiableFuture<List<Policy>> future = addPendingRequest(this.pendingPolicies, uri);
             try
             {
                 sendPacket(packetBuilder.build());
                 LOGGER.debug("********** Sent PoliciesRequest");
-                Packet policiesResponse = this.policiesResponses.poll(3, TimeUnit.SECONDS);
-                if (policiesResponse == null) throw new AnypointClientException("Did not receive a PoliciesResponse in a timely fashion");
-                if (!policiesResponse.getContent().getPoliciesResponse().getSuccess())
-                {
-                    throw new AnypointClientException(policiesResponse.getContent().getPoliciesResponse().getErrorMessage());
-                }
-
-                List<Policy> policies = new ArrayList<Policy>();
-                for (PolicyDefinition policyDefinition : policiesResponse.getContent().getPoliciesResponse().getPolicyDefinitionsList())
-                {
-                    policies.add(new DefaultPolicy(policyDefinition.getPolicyId(), policyDefinition.getPolicyXml(), uri));
-                }
-                return policies;
-            }
-            catch (InterruptedException e)
-            {
-                throw new AnypointClientException("Error waiting for server response: " + e.getMessage(), e);
+                return future;
             }
             catch (IOException e)
             {
+                clearRequest(future.getUuid());
                 throw new AnypointClientException("Error sending PoliciesRequest: " + e.getMessage(), e);
             }
         }
@@ -675,7 +680,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         return this.handshakeSuccessful;
     }
 
-    public List<String> resolveEndpoint(EndpointLookup key) throws AnypointClientException
+    public IdentifiableFuture<List<String>> resolveEndpoint(EndpointLookup key) throws AnypointClientException
     {
         checkConnected();
         this.resolveEndpointLock.lock();
@@ -710,36 +715,16 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             }
             Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
             packetBuilder.setContent(contentBuilder);
+            IdentifiableFuture<List<String>> future = addPendingRequest(this.pendingResolveEndpoints, null);
             try
             {
                 sendPacket(packetBuilder.build());
                 LOGGER.debug("********** Sent ResolveEndpointRequest");
-                Packet resolveEndpointResponse = this.resolveEndpointResponses.poll(3, TimeUnit.SECONDS);
-                if (resolveEndpointResponse == null) throw new AnypointClientException("Did not receive a ResolveEndpointResponse in a timely fashion");
-                if (!resolveEndpointResponse.getContent().getResolveEndpointResponse().getSuccess())
-                {
-                    throw new AnypointClientException(resolveEndpointResponse.getContent()
-                            .getResolveEndpointResponse().getErrorMessage());
-                }
-                if (resolveEndpointResponse.getContent().getResolveEndpointResponse().getUrisList().size() < 1)
-                {
-                    throw new AnypointClientException("No endpoints have been found that match the query");
-                }
-                List<String> uris = new ArrayList<String>();
-                uris.addAll(resolveEndpointResponse.getContent().getResolveEndpointResponse().getUrisList());
-                LOGGER.info("The registry returned the following endpoints that matched the query:");
-                for (String uri : uris)
-                {
-                    LOGGER.info("    endpoint: " + uri);
-                }
-                return uris;
-            }
-            catch (InterruptedException e)
-            {
-                throw new AnypointClientException("Error waiting for server response: " + e.getMessage(), e);
+                return future;
             }
             catch (IOException e)
             {
+                clearRequest(future.getUuid());
                 throw new AnypointClientException("Error sending ResolveEndpointRequest: " + e.getMessage(), e);
             }
         }
@@ -960,10 +945,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         this.stop.set(true);
         
         LOGGER.debug("Closing down the connection");
-        if (this.connection != null)
-        {
-            this.connection.close();
-        }
+        closeConnection();
 
         LOGGER.debug("Shutting down Anypoint Service Registry connection monitoring thread");
 
@@ -978,6 +960,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         {
             throw new DefaultMuleException(e);
         }
+        this.endpointTrackingExecutor.shutdownNow();
 
         try
         {
@@ -1068,7 +1051,11 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             try
             {
                 Packet availableEndpointsRequestPacket = createAvailableEndpointsRequestPacket(muleContext);
-                sendPacket(availableEndpointsRequestPacket);
+                synchronized (this.pendingAvailableEndpoints)
+                {
+                    sendPacket(availableEndpointsRequestPacket);
+                    this.pendingAvailableEndpoints.add(muleContext);
+                }
             }
             catch (IOException e)
             {
@@ -1174,49 +1161,254 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
     }
 
     @Override
-    public Contract retrieveContract(String contractId, String uri) throws AnypointClientException
+    public IdentifiableFuture<Contract> retrieveContract(String contractId, String uri) throws AnypointClientException
     {
         checkConnected();
         this.contractLock.lock();
         try
         {
             Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
-            contentBuilder.setType(Content.RequestOrResponseEnum.ContractRequest).setContractRequest(ContractRequest.newBuilder().setContractId(contractId).setEndpointUri(uri).setAgentToken(this.agentToken));
+            ContractRequest.Builder contractRequestBuilder = ContractRequest.newBuilder().setContractId(contractId).setAgentToken(this.agentToken);
+            if (uri != null) contractRequestBuilder.setEndpointUri(uri);
+            contentBuilder.setType(Content.RequestOrResponseEnum.ContractRequest).setContractRequest(contractRequestBuilder);
 
             Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
             packetBuilder.setContent(contentBuilder);
+            IdentifiableFuture<Contract> future = addPendingRequest(this.pendingContracts, contractId);
             try
             {
                 sendPacket(packetBuilder.build());
                 LOGGER.debug("********** Sent ContractRequest");
-                Packet contractResponse = this.contractResponses.poll(3, TimeUnit.SECONDS);
-                if (contractResponse == null) throw new AnypointClientException("Did not receive a ContractResponse in a timely fashion");
-                if (!contractResponse.getContent().getContractResponse().getValid())
-                {
-                    LOGGER.warn("The id " + contractId + " is an invalid contract id");
-                    return new Contract(contractId, false);
-                }
-                if (contractResponse.getContent().getContractResponse().getSla() != null)
-                {
-                    return new Contract(contractId, contractResponse.getContent().getContractResponse().getSla().getMaximumRequests(), contractResponse.getContent().getContractResponse().getSla().getTimePeriodInMilliseconds());
-                }
-                else
-                {
-                    return new Contract(contractId, true);
-                }
-            }
-            catch (InterruptedException e)
-            {
-                throw new AnypointClientException("Error waiting for server response: " + e.getMessage(), e);
+                return future;
             }
             catch (IOException e)
             {
+                clearRequest(future.getUuid());
                 throw new AnypointClientException("Error sending ContractRequest: " + e.getMessage(), e);
             }
         }
         finally
         {
             this.contractLock.unlock();
+        }
+    }
+
+    /**
+     * Protocol 1.4 has no request by consumer key: the consumer key is sent as the contract id.
+     */
+    @Override
+    public IdentifiableFuture<Contract> retrieveContractByConsumerKey(String consumerKey, String endpointId) throws AnypointClientException
+    {
+        return retrieveContract(consumerKey, endpointId);
+    }
+
+    /**
+     * A ContractRequest of protocol 1.4 carries no service, so the service and its version do not
+     * reach the registry: the consumer key alone names the contract.
+     */
+    @Override
+    public IdentifiableFuture<Contract> retrieveContractByConsumerKey(String consumerKey, String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision) throws AnypointClientException
+    {
+        return retrieveContract(consumerKey, null);
+    }
+
+    @Override
+    public void clearRequest(String uuid)
+    {
+        this.pendingResolveEndpoints.remove(uuid);
+        this.pendingContracts.remove(uuid);
+        this.pendingPolicies.remove(uuid);
+    }
+
+    private <V> IdentifiableFuture<V> addPendingRequest(Map<String, PendingRequest<V>> pendingRequests, String key)
+    {
+        IdentifiableFuture<V> future = new IdentifiableFuture<V>(UUID.randomUUID().toString());
+        pendingRequests.put(future.getUuid(), new PendingRequest<V>(future, key));
+        return future;
+    }
+
+    /**
+     * Takes the oldest pending request, or with a key the oldest one for that key.
+     */
+    private <V> PendingRequest<V> removePendingRequest(Map<String, PendingRequest<V>> pendingRequests, String key, String responseName)
+    {
+        synchronized (pendingRequests)
+        {
+            for (Iterator<PendingRequest<V>> iterator = pendingRequests.values().iterator(); iterator.hasNext();)
+            {
+                PendingRequest<V> pendingRequest = iterator.next();
+                if (key == null || key.equals(pendingRequest.key))
+                {
+                    iterator.remove();
+                    return pendingRequest;
+                }
+            }
+        }
+        LOGGER.warn("Received a " + responseName + " that no pending request awaits");
+        return null;
+    }
+
+    /**
+     * Once the connection is gone no response will come for the pending requests.
+     */
+    private void failPendingRequests()
+    {
+        failPendingRequests(this.pendingResolveEndpoints);
+        failPendingRequests(this.pendingContracts);
+        failPendingRequests(this.pendingPolicies);
+        synchronized (this.pendingAvailableEndpoints)
+        {
+            this.pendingAvailableEndpoints.clear();
+        }
+    }
+
+    private <V> void failPendingRequests(Map<String, PendingRequest<V>> pendingRequests)
+    {
+        List<PendingRequest<V>> failedRequests;
+        synchronized (pendingRequests)
+        {
+            failedRequests = new ArrayList<PendingRequest<V>>(pendingRequests.values());
+            pendingRequests.clear();
+        }
+        for (PendingRequest<V> failedRequest : failedRequests)
+        {
+            failedRequest.future.setException(new AnypointClientException("Connection to the server was closed"));
+        }
+    }
+
+    private void handleResolveEndpointResponse(ResolveEndpointResponse resolveEndpointResponse)
+    {
+        PendingRequest<List<String>> pendingRequest = removePendingRequest(this.pendingResolveEndpoints, null, "ResolveEndpointResponse");
+        if (pendingRequest == null) return;
+        if (!resolveEndpointResponse.getSuccess())
+        {
+            pendingRequest.future.setException(new AnypointClientException(resolveEndpointResponse.getErrorMessage()));
+        }
+        else if (resolveEndpointResponse.getUrisList().size() < 1)
+        {
+            pendingRequest.future.setException(new AnypointClientException("No endpoints have been found that match the query"));
+        }
+        else
+        {
+            List<String> uris = new ArrayList<String>();
+            uris.addAll(resolveEndpointResponse.getUrisList());
+            LOGGER.info("The registry returned the following endpoints that matched the query:");
+            for (String uri : uris)
+            {
+                LOGGER.info("    endpoint: " + uri);
+            }
+            pendingRequest.future.set(uris);
+        }
+    }
+
+    private void handleContractResponse(ContractResponse contractResponse)
+    {
+        PendingRequest<Contract> pendingRequest = removePendingRequest(this.pendingContracts, null, "ContractResponse");
+        if (pendingRequest == null) return;
+        String contractId = pendingRequest.key;
+        if (!contractResponse.getValid())
+        {
+            LOGGER.warn("The id " + contractId + " is an invalid contract id");
+            pendingRequest.future.set(new Contract(contractId, false));
+        }
+        else if (contractResponse.hasSla())
+        {
+            pendingRequest.future.set(new Contract(contractId, contractResponse.getSla().getMaximumRequests(), contractResponse.getSla().getTimePeriodInMilliseconds()));
+        }
+        else
+        {
+            pendingRequest.future.set(new Contract(contractId, true));
+        }
+    }
+
+    /**
+     * The response names the endpoint, so it completes the oldest request for that endpoint.
+     */
+    private void handlePoliciesResponse(PoliciesResponse policiesResponse)
+    {
+        PendingRequest<List<Policy>> pendingRequest = removePendingRequest(this.pendingPolicies, policiesResponse.getEndpointUri(), "PoliciesResponse");
+        if (pendingRequest == null) return;
+        if (!policiesResponse.getSuccess())
+        {
+            pendingRequest.future.setException(new AnypointClientException(policiesResponse.getErrorMessage()));
+            return;
+        }
+        List<Policy> policies = new ArrayList<Policy>();
+        for (PolicyDefinition policyDefinition : policiesResponse.getPolicyDefinitionsList())
+        {
+            policies.add(new DefaultPolicy(policyDefinition.getPolicyId(), policyDefinition.getPolicyXml(), pendingRequest.key));
+        }
+        pendingRequest.future.set(policies);
+    }
+
+    /**
+     * Answers the oldest AvailableEndpointsRequest. On success the endpoints of that application
+     * are looked up in the registry, off the websocket thread.
+     */
+    private void handleAvailableEndpointsResponse(AvailableEndpointsResponse availableEndpointsResponse)
+    {
+        this.stateMachine.transition(AnypointClientEvent.AVAILABLE_ENDPOINTS_TRANSMITTED);
+        final MuleContext muleContext;
+        synchronized (this.pendingAvailableEndpoints)
+        {
+            muleContext = this.pendingAvailableEndpoints.poll();
+        }
+        if (!availableEndpointsResponse.getSuccess())
+        {
+            LOGGER.error("The server did not accept the available endpoints: " + availableEndpointsResponse.getErrorMessage());
+        }
+        else if (muleContext != null)
+        {
+            this.endpointTrackingExecutor.submit(new Runnable()
+            {
+                public void run()
+                {
+                    trackEndpoints(muleContext);
+                }
+            });
+        }
+    }
+
+    /**
+     * Each endpoint the registry knows gets its id (the URI the registry knows), which also goes
+     * into the application's endpoint store, and its service, version and environment.
+     */
+    private void trackEndpoints(MuleContext muleContext)
+    {
+        EndpointStore endpointStore = (EndpointStore) muleContext.getRegistry().get("_anypointEndpointStore");
+        for (AnypointEnabledEndpoint endpoint : muleContext.getRegistry().lookupObjects(AnypointEnabledEndpoint.class))
+        {
+            String endpointId = endpoint.getAddress();
+            try
+            {
+                EndpointDetails endpointDetails = retrieveEndpointDetails(endpointId);
+                if (endpointStore != null) endpointStore.storeEndpointId(endpoint.getEndpointURI().toString(), endpointId);
+                endpoint.setEndpointId(endpointId);
+                endpoint.setServiceId(endpointDetails.getServiceName());
+                endpoint.setServiceVersionMajor(endpointDetails.getServiceVersion().getMajor());
+                endpoint.setServiceVersionMinor(endpointDetails.getServiceVersion().getMinor());
+                endpoint.setServiceVersionRevision(endpointDetails.getServiceVersion().getRevision());
+                endpoint.setEnvironmentId(endpointDetails.getEnvironment());
+                LOGGER.info("Endpoint " + endpointId + " is tracked by the registry");
+            }
+            catch (AnypointClientException e)
+            {
+                LOGGER.info("Endpoint " + endpointId + " is not tracked by the registry: " + e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * The closed connection is forgotten before it is closed, so the close callback it fires does
+     * not close it again.
+     */
+    private void closeConnection()
+    {
+        WebSocket closedConnection = this.connection;
+        this.connection = null;
+        if (closedConnection != null)
+        {
+            closedConnection.close();
         }
     }
 
@@ -1242,7 +1434,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         		LOGGER.debug("********** Sent AnyoneListeningRequest");
         		Packet anyoneListeningResponse = this.anyoneListeningResponses.poll(2, TimeUnit.SECONDS);
         		if (anyoneListeningResponse == null) throw new AnypointClientException("Did not receive a AnyoneListeningResponse in a timely fashion");
-        		boolean hasAnyoneListening = anyoneListeningResponse.getContent().getAnyoneListeningResponse().hasAnyoneListening();
+        		boolean hasAnyoneListening = anyoneListeningResponse.getContent().getAnyoneListeningResponse().getAnyoneListening();
 
         		return hasAnyoneListening;
         	}
@@ -1324,5 +1516,18 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
     private long getChecksum(Packet.Builder packetBuilder)
     {
         return getChecksum(packetBuilder.getContent().toByteArray());
+    }
+
+    private static class PendingRequest<V>
+    {
+        private final IdentifiableFuture<V> future;
+        // The contract id or the endpoint id the request was sent for
+        private final String key;
+
+        private PendingRequest(IdentifiableFuture<V> future, String key)
+        {
+            this.future = future;
+            this.key = key;
+        }
     }
 }

@@ -26,6 +26,8 @@ public class CloudhubEndpointAliasDiscoverer implements EndpointAliasDiscoverer
     private static final String LOCAL_HOST_IP_ADDRESS = "127.0.0.1";
     private static final String CH_INSTANCE_FULL_DOMAIN_NAME_PROPERTY = "fullDomain";
     private static final String CH_INSTANCE_METADATA_URL = "http://169.254.169.254/latest/meta-data/instance-id";
+    /** Setting that points the probe at another metadata address. */
+    public static final String CH_INSTANCE_METADATA_URL_PROPERTY = "anypoint.cloudhub.metadata.url";
     private static final int CH_INSTANCE_METADATA_CONNECTION_TIMEOUT_MS = 3000;
     private static final int CH_INSTANCE_METADATA_SO_TIMEOUT_MS = 3000;
     
@@ -124,7 +126,7 @@ public class CloudhubEndpointAliasDiscoverer implements EndpointAliasDiscoverer
 
         try
         {
-            URL url = new URL(CH_INSTANCE_METADATA_URL);
+            URL url = new URL(System.getProperty(CH_INSTANCE_METADATA_URL_PROPERTY, CH_INSTANCE_METADATA_URL));
 
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");

@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.apache.log4j.Logger;
@@ -37,10 +38,24 @@ public class DefaultPolicyManager implements PolicyManager, PolicyChangeObserver
     private final Map<Policy, PolicyRegistry> registriesByPolicy = new HashMap<Policy, PolicyRegistry>();
     private final Set<Policy> policies = new HashSet<Policy>();
     private final MuleContext muleContext;
+    private final List<PolicyChangeObserver> policyChangeObservers = new CopyOnWriteArrayList<PolicyChangeObserver>();
 
     public DefaultPolicyManager(MuleContext muleContext)
     {
         this.muleContext = muleContext;
+        policyChangeObservers.add(this);
+    }
+
+    @Override
+    public void addPolicyChangeObserver(PolicyChangeObserver policyChangeObserver)
+    {
+        policyChangeObservers.add(policyChangeObserver);
+    }
+
+    @Override
+    public List<PolicyChangeObserver> getPolicyChangeObservers()
+    {
+        return policyChangeObservers;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.garletia.habitat.agent.api.EndpointStatisticsSnapshot;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.mule.api.MuleContext;
@@ -51,6 +52,12 @@ public class DefaultEndpointStatisticsCollector implements EndpointStatisticsCol
         }
 
         return statsPerEndpoint.get(anypointEnabledEndpoint);
+    }
+
+    @Override
+    public Set<AnypointEnabledEndpoint> getEndpoints() {
+
+        return statsPerEndpoint.keySet();
     }
 
 

@@ -7,7 +7,8 @@ import org.mule.api.lifecycle.Startable;
 import org.mule.api.lifecycle.Stoppable;
 
 /**
- * Client for the remote service; requests and events throw AnypointClientException on failure.
+ * Client for the remote service; requests and events throw AnypointClientException when they
+ * cannot be sent. A request's future fails with it when the response reports a failure.
  */
 public interface AnypointClient extends Stoppable, Startable {
 
@@ -15,13 +16,22 @@ public interface AnypointClient extends Stoppable, Startable {
 
     boolean isHandshakeSuccessful();
 
-    List<String> resolveEndpoint(EndpointLookup endpointDetails) throws AnypointClientException;
+    IdentifiableFuture<List<String>> resolveEndpoint(EndpointLookup endpointDetails) throws AnypointClientException;
 
-    Contract retrieveContract(String contractExpression, String endpointUri) throws AnypointClientException;
+    IdentifiableFuture<Contract> retrieveContract(String contractId, String endpointId) throws AnypointClientException;
+
+    IdentifiableFuture<Contract> retrieveContractByConsumerKey(String consumerKey, String endpointId) throws AnypointClientException;
+
+    IdentifiableFuture<Contract> retrieveContractByConsumerKey(String consumerKey, String serviceId, int versionMajor, int versionMinor, String versionRevision) throws AnypointClientException;
 
     EndpointDetails retrieveEndpointDetails(String endpointUri) throws AnypointClientException;
 
-    List<Policy> retrievePolicies(String endpointUri) throws AnypointClientException;
+    IdentifiableFuture<List<Policy>> retrievePolicies(AnypointEnabledEndpoint endpoint) throws AnypointClientException;
+
+    /**
+     * Drops the pending request whose future carries this uuid; a response to it is no longer awaited.
+     */
+    void clearRequest(String uuid);
 
     void addAnypointApplication(AnypointApplication anypointApplication);
 
@@ -30,20 +40,20 @@ public interface AnypointClient extends Stoppable, Startable {
     /**
      * The version comes split into major, minor and revision, as ServiceEndpointLookup parses it.
      */
-    boolean isAnyoneListening(String environmentId, String serviceId, String consumerId, int versionMajor, int versionMinor, String versionRevision) throws AnypointClientException;
+    boolean isAnyoneListening(String endpointUri, String environmentId, String serviceId, int versionMajor, int versionMinor, String versionRevision) throws AnypointClientException;
 
     /**
-     * The argument order differs from isAnyoneListening: revision and consumer come before major
-     * and minor, so check positions when calling.
+     * The arguments follow isAnyoneListening, with the contract id (null when there is none)
+     * between the environment and the service id.
      */
-    void beginInvokeEvent(long timestamp, String environmentId, String serviceId, String serviceVersionRevision, String consumerId, int serviceVersionMajor, int getServiceVersionMinor, String endpointUri, MuleEvent event) throws AnypointClientException;
+    void beginInvokeEvent(long timestamp, String endpointUri, String environmentId, String contractId, String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision, MuleEvent event) throws AnypointClientException;
 
-    void endInvokeEvent(long timestamp, String environmentId, String serviceId, String serviceVersionRevision, String consumerId, int serviceVersionMajor, int getServiceVersionMinor, String endpointUri, MuleEvent event) throws AnypointClientException;
+    void endInvokeEvent(long timestamp, String endpointUri, String environmentId, String contractId, String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision, MuleEvent event) throws AnypointClientException;
 
-    void exceptionEvent(long timestamp, String environmentId, String serviceId, String serviceVersionRevision, String consumerId, int serviceVersionMajor, int getServiceVersionMinor, String endpointUri, MuleEvent event, Exception exception) throws AnypointClientException;
+    void exceptionEvent(long timestamp, String endpointUri, String environmentId, String contractId, String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision, MuleEvent event, Exception exception) throws AnypointClientException;
 
     /**
      * Unlike the other events, no MuleEvent is passed here.
      */
-    void slaViolationEvent(long timestamp, String environmentId, String serviceId, String serviceVersionRevision, String consumerId, int serviceVersionMajor, int getServiceVersionMinor, String endpointUri) throws AnypointClientException;
+    void slaViolationEvent(long timestamp, String endpointUri, String environmentId, String contractId, String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision) throws AnypointClientException;
 }

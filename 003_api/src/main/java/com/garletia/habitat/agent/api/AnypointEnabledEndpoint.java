@@ -1,6 +1,7 @@
 package com.garletia.habitat.agent.api;
 
 import java.util.List;
+import java.util.Set;
 
 import org.mule.api.endpoint.InboundEndpoint;
 import org.mule.api.processor.MessageProcessor;
@@ -10,7 +11,41 @@ import org.mule.api.processor.MessageProcessor;
  */
 public interface AnypointEnabledEndpoint extends InboundEndpoint {
 
-    void attachPolicy(List<MessageProcessor> messageProcessors);
+    void attachMessageProcessors(List<MessageProcessor> messageProcessors);
 
-    void dettachPolicy(List<MessageProcessor> messageProcessors);
+    void detachMessageProcessors(List<MessageProcessor> messageProcessors);
+
+    /**
+     * True once the endpoint has an id, that is once the registry knows it.
+     */
+    boolean isTracked();
+
+    /**
+     * The URI under which the registry knows this endpoint, or null while it is not tracked.
+     */
+    String getEndpointId();
+
+    void setEndpointId(String endpointId);
+
+    String getServiceId();
+
+    void setServiceId(String serviceId);
+
+    int getServiceVersionMajor();
+
+    void setServiceVersionMajor(int serviceVersionMajor);
+
+    int getServiceVersionMinor();
+
+    void setServiceVersionMinor(int serviceVersionMinor);
+
+    String getServiceVersionRevision();
+
+    void setServiceVersionRevision(String serviceVersionRevision);
+
+    String getEnvironmentId();
+
+    void setEnvironmentId(String environmentId);
+
+    Set<String> getAliases();
 }

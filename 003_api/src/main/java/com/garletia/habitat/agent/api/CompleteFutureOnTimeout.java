@@ -8,16 +8,16 @@ import org.apache.log4j.Logger;
  * Runs after the wait period. It fails the future with a TimeoutException unless a response
  * already completed it.
  */
-public class CompleteFutureOnTimeout implements Runnable
+public class CompleteFutureOnTimeout<V> implements Runnable
 {
     private final static Logger LOGGER = Logger.getLogger(CompleteFutureOnTimeout.class);
 
     private final String action;
     private final AnypointClient anypointClient;
-    private final IdentifiableFuture<?> future;
+    private final IdentifiableFuture<V> future;
 
 
-    public CompleteFutureOnTimeout(final IdentifiableFuture<?> future, final String action,
+    public CompleteFutureOnTimeout(final IdentifiableFuture<V> future, final String action,
                                    final AnypointClient anypointClient)
     {
         this.action = action;

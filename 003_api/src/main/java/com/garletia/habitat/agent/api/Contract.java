@@ -35,6 +35,10 @@ public class Contract implements Serializable {
         this.timePeriodInMilliseconds = null;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public boolean isValid() {
         return valid;
     }

@@ -9,5 +9,9 @@ public interface ContractResolver extends Initialisable {
     /**
      * Callers must handle both checked failures.
      */
-    Contract resolveContract(String lastNameFromUrl, String endpointUri) throws UnableToResolveContractException, InvocationTargetException;
+    Contract resolveContract(String contractId, String endpointId) throws UnableToResolveContractException, InvocationTargetException;
+
+    Contract resolveContractByConsumerKey(String consumerKey, String endpointId) throws UnableToResolveContractException, InvocationTargetException;
+
+    Contract resolveContractByConsumerKey(String consumerKey, String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision) throws UnableToResolveContractException, InvocationTargetException;
 }

@@ -1,5 +1,8 @@
 package com.garletia.habitat.agent.api;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Equality uses only id and endpoint, never the definition.
  */
@@ -35,6 +38,32 @@ public class DefaultPolicy implements Policy {
     @Override
     public String getEndpointUri() {
         return endpointUri;
+    }
+
+    /**
+     * A policy definition of the registry declares no characteristics.
+     */
+    @Override
+    public List<String> getProvidedCharacteristics() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<String> getRequiredCharacteristics() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public boolean isStandalone() {
+        return true;
+    }
+
+    /**
+     * The endpoint URI of this policy is the id under which the registry knows the endpoint.
+     */
+    @Override
+    public boolean matches(AnypointEnabledEndpoint endpoint) {
+        return endpointUri != null && endpointUri.equals(endpoint.getEndpointId());
     }
 
     @Override

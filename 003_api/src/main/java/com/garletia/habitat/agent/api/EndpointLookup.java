@@ -9,7 +9,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 import org.mule.util.Base64;
 
-public abstract class EndpointLookup implements Serializable {
+public abstract class EndpointLookup implements Serializable, Comparable<EndpointLookup> {
 
     private static final Logger LOGGER = Logger.getLogger(EndpointLookup.class);
 
@@ -38,5 +38,29 @@ public abstract class EndpointLookup implements Serializable {
         }
         // Reached only when hashing or encoding failed.
         return null;
+    }
+
+    /**
+     * Lookups are equal when they are of the same kind and their toString, the hash of their
+     * properties, is the same; so equal lookups share a cache entry and an object store key.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o != null && getClass() == o.getClass() && String.valueOf(toString()).equals(String.valueOf(o.toString()));
+    }
+
+    @Override
+    public int hashCode() {
+        return String.valueOf(toString()).hashCode();
+    }
+
+    /**
+     * A persistent object store keeps its keys sorted, so lookups are ordered by kind, then by
+     * toString.
+     */
+    @Override
+    public int compareTo(EndpointLookup o) {
+        int result = getClass().getName().compareTo(o.getClass().getName());
+        return result != 0 ? result : String.valueOf(toString()).compareTo(String.valueOf(o.toString()));
     }
 }

@@ -6,10 +6,10 @@ import java.util.Set;
 public interface EndpointStatisticsCollector {
 
     /**
-     * Statistics are keyed by EndpointDetails, so its equality decides which endpoints share
-     * counts.
+     * Statistics are keyed by AnypointEnabledEndpoint, so its equality decides which endpoints
+     * share counts.
      */
-    EndpointStatistics getStats(EndpointDetails endpointDetails);
-    Set<EndpointDetails> getEndpoints();
-    List<EndpointStatisticsSnapshot> reportAndReset(EndpointDetails endpointDetails);
+    EndpointStatistics getStats(AnypointEnabledEndpoint endpoint);
+    Set<AnypointEnabledEndpoint> getEndpoints();
+    List<EndpointStatisticsSnapshot> reportAndReset(AnypointEnabledEndpoint endpoint);
 }

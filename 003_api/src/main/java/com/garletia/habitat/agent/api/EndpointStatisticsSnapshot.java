@@ -5,7 +5,7 @@ package com.garletia.habitat.agent.api;
  */
 public interface EndpointStatisticsSnapshot {
 
-    String getEndpointUri();
+    AnypointEnabledEndpoint getEndpoint();
 
     String getEnvironmentId();
 

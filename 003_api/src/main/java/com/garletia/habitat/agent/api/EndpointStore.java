@@ -14,7 +14,7 @@ public interface EndpointStore extends Initialisable {
    */
   String getEndpointIdFromUri(String requestUri) throws EndpointNotFoundException;
 
-  void storeEndpointId(String endpointId, String uri);
+  void storeEndpointId(String uri, String endpointId);
 
   void removeEndpointUri(String uri);
 

@@ -4,15 +4,17 @@ import java.util.List;
 
 public interface PolicyManager extends PolicyChangeObservable {
 
-    void applyPolicy(Policy policy);
+    void applyPolicies(List<Policy> policies);
+
+    Policy getPolicyThatProvides(String characteristic);
 
     /**
-     * Policies are identified by id plus endpoint URI, the same pair DefaultPolicy uses for
+     * Policies are identified by id plus endpoint id, the same pair DefaultPolicy uses for
      * equality.
      */
-    void unapplyPolicy(String policyId, String endpointUri);
+    void unapplyPolicy(String policyId, AnypointEnabledEndpoint endpoint);
 
-    List<Policy> currentAppliedPolicies(String endpointUri);
+    List<Policy> currentAppliedPolicies(AnypointEnabledEndpoint endpoint);
 
     void addPolicyRegistry(PolicyRegistry policyRegistry);
 

@@ -13,5 +13,5 @@ public interface PolicyStore extends Initialisable {
      * Reloads the active policies for the given endpoint; callers must handle both checked
      * failures.
      */
-    void refreshPolicies(String endpointUri) throws UnableToResolvePoliciesException, InvocationTargetException;
+    void refreshPolicies(AnypointEnabledEndpoint endpoint) throws UnableToResolvePoliciesException, InvocationTargetException;
 }

@@ -1,4 +1,4 @@
-package com.garletia.habitat.agent.endpoint;
+package com.garletia.habitat.agent.api;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
