@@ -48,7 +48,7 @@ public class DefaultEndpointStatisticsCollector implements EndpointStatisticsCol
         // Created on first use and kept for the lifetime of the collector. Entries are never
         // removed.
         if (! statsPerEndpoint.containsKey(anypointEnabledEndpoint)) {
-            statsPerEndpoint.put(anypointEnabledEndpoint, new DefaultEndpointStatistics(anypointEnabledEndpoint));
+            statsPerEndpoint.putIfAbsent(anypointEnabledEndpoint, new DefaultEndpointStatistics(anypointEnabledEndpoint));
         }
 
         return statsPerEndpoint.get(anypointEnabledEndpoint);

@@ -6,17 +6,17 @@ public interface EndpointStatistics {
 
 
     /**
-     * Counters are kept per environment id.
+     * Counters are kept per contract id; a null contract id counts toward the totals only.
      */
-    void incrementSLAViolationsCount(String environmentId);
-    void incrementRequestCount(String environmentId);
+    void incrementSLAViolationsCount(String contractId);
+    void incrementRequestCount(String contractId);
 
-    void incrementExceptionCount(String environmentId);
+    void incrementExceptionCount(String contractId);
 
-    void updateResponseTime(String environmentId, Long elapsedTime);
+    void updateResponseTime(String contractId, Long elapsedTime);
 
     /**
      * Reporting and resetting happen in one call, so no separate clear step is needed.
      */
-    List<EndpointStatisticsSnapshot> reportAndReset(String environmentId, int serviceVersionMajor, int getServiceVersionMinor, String serviceVersionRevision);
+    List<EndpointStatisticsSnapshot> reportAndReset(String serviceId, int serviceVersionMajor, int getServiceVersionMinor, String serviceVersionRevision);
 }
