@@ -3,12 +3,14 @@ package com.garletia.habitat.agent;
 import com.garletia.habitat.agent.api.AnypointApplication;
 import com.garletia.habitat.agent.api.AnypointClient;
 import com.garletia.habitat.agent.api.ContractResolver;
+import com.garletia.habitat.agent.api.EndpointDetailsResolver;
 import com.garletia.habitat.agent.api.EndpointLocationResolver;
 import com.garletia.habitat.agent.api.EndpointStatisticsCollector;
 import com.garletia.habitat.agent.api.EndpointStore;
 import com.garletia.habitat.agent.api.PolicyManager;
 import com.garletia.habitat.agent.api.PolicyStore;
 import com.garletia.habitat.agent.contracts.DefaultContractResolver;
+import com.garletia.habitat.agent.endpoint.DefaultEndpointDetailsResolver;
 import com.garletia.habitat.agent.endpoint.DefaultEndpointLocationResolver;
 import com.garletia.habitat.agent.endpoint.DefaultEndpointStore;
 import com.garletia.habitat.agent.policy.DefaultPolicyManager;
@@ -48,6 +50,8 @@ public class DefaultAnypointApplication implements Lifecycle, AnypointApplicatio
 
   private EndpointStore endpointStore;
 
+  private EndpointDetailsResolver endpointDetailsResolver;
+
   /**
    * All components are built, initialised and registered here rather than in initialise(), which
    * is empty. Any failure aborts construction with an InitialisationException.
@@ -61,6 +65,7 @@ public class DefaultAnypointApplication implements Lifecycle, AnypointApplicatio
     setUpPolicyManager();
     setUpPolicyStore();
     setUpEndpointStore();
+    setUpEndpointDetailsResolver();
     setUpEndpointResolver();
     setUpContractResolver();
   }
@@ -125,6 +130,19 @@ public class DefaultAnypointApplication implements Lifecycle, AnypointApplicatio
       muleContext.getRegistry().registerObject("_anypointEndpointStore", this.endpointStore);
     } catch (RegistrationException e) {
       throw new InitialisationException(MessageFactory.createStaticMessage("Could not register endpoint store"), e, this);
+    }
+
+  }
+
+  private void setUpEndpointDetailsResolver() throws InitialisationException {
+    ObjectStoreManager objectStoreManager = getObjectStoreManager();
+    this.endpointDetailsResolver = createEndpointDetailsResolver(objectStoreManager);
+    this.endpointDetailsResolver.initialise();
+
+    try {
+      muleContext.getRegistry().registerObject(ENDPOINT_DETAILS_RESOLVER_REGISTRY_KEY, this.endpointDetailsResolver);
+    } catch (RegistrationException e) {
+      throw new InitialisationException(MessageFactory.createStaticMessage("Could not register endpoint details resolver"), e, this);
     }
 
   }
@@ -198,6 +216,10 @@ public class DefaultAnypointApplication implements Lifecycle, AnypointApplicatio
 
   protected EndpointStore createEndpointStore(ObjectStoreManager objectStoreManager) {
     return new DefaultEndpointStore(objectStoreManager);
+  }
+
+  protected EndpointDetailsResolver createEndpointDetailsResolver(ObjectStoreManager objectStoreManager) {
+    return new DefaultEndpointDetailsResolver(anypointClient, objectStoreManager);
   }
 
   protected ContractResolver createContractResolver(ObjectStoreManager objectStoreManager) {

@@ -32,6 +32,8 @@ public class HostFixture
         System.setProperty("anypoint.server.port", String.valueOf(registry.getPort()));
         System.setProperty("anypoint.cloudhub.metadata.url", "http://127.0.0.1:" + freePort() + "/");
         System.setProperty("test.http.port", String.valueOf(httpPort));
+        // the agent's stores start empty: no address stored by an earlier run (other ports)
+        System.setProperty("mule.workingDirectory", "target/mule-" + httpPort);
         host = new ExampleHost();
     }
 

@@ -61,7 +61,10 @@ class RegistryData
             if (serviceVersion != null && !this.serviceVersion.equals(serviceVersion)) return false;
             for (ResolvedEndpointProperties property : wanted)
             {
-                if (!property.getValue().equals(this.properties.get(property.getName()))) return false;
+                // a name the endpoint does not declare (such as a transport setting of the caller's
+                // outbound endpoint, which the agent sends along) does not exclude it
+                String declared = this.properties.get(property.getName());
+                if (declared != null && !declared.equals(property.getValue())) return false;
             }
             return true;
         }

@@ -3,6 +3,7 @@ package com.garletia.habitat.endpoint.resolver;
 import com.garletia.habitat.agent.api.EndpointLocationResolver;
 import com.garletia.habitat.agent.api.UnableToResolveContractException;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -104,7 +105,8 @@ public abstract class AbstractServiceResolver implements IdentifiableDynamicRout
             final List<String> endpointAddress = getEndpointLocationResolver().resolveAddress(resolvedMetadata, null);
             if (endpointAddress != null)
             {
-                outboundEndpointsUris = endpointAddress;
+                // A copy: the resolver's list is its cached value, shared by concurrent events.
+                outboundEndpointsUris = new ArrayList<String>(endpointAddress);
             }
         }
         catch (UnableToResolveContractException e)

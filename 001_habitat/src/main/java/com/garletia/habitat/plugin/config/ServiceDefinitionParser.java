@@ -35,11 +35,10 @@ public class ServiceDefinitionParser extends MuleOrphanDefinitionParser {
             builder.addPropertyValue("id", element.getAttribute("id"));
         }
         if (element.hasAttribute("version")) {
-            // The version is split on literal dots, so "1.2.3" gives "1", "2" and "3". Trailing
-            // empty parts are dropped, so "1.2." is rejected, but "1..3" passes with an empty
-            // minor part. The parts are passed on as strings and are never checked as numbers.
+            // X.Y.Z: major and minor are numbers (the service keeps them as ints), the revision is
+            // any non-empty text without dots.
             String[] versionComponents = element.getAttribute("version").split("\\.");
-            if (versionComponents.length != 3) {
+            if (!element.getAttribute("version").matches("\\d{1,9}\\.\\d{1,9}\\.[^.]+")) {
                 throw new IllegalArgumentException("The version of a service must be in X.Y.Z format.");
             }
             builder.addPropertyValue("serviceVersionMajor", versionComponents[0]);

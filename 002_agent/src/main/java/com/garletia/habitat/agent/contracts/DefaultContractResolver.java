@@ -4,6 +4,7 @@ import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.CacheLoader.InvalidCacheLoadException;
 import com.google.common.cache.LoadingCache;
+import com.google.common.cache.RemovalCause;
 import com.google.common.cache.RemovalListener;
 import com.google.common.cache.RemovalNotification;
 import com.google.common.util.concurrent.Futures;
@@ -56,8 +57,8 @@ public class DefaultContractResolver implements ContractResolver, Initialisable 
     private static final TimeUnit DEFAULT_CONTRACT_REFRESH_TIME_UNIT = TimeUnit.SECONDS;
 
     /**
-     * All three caches share this partition. Their keys are md5 hex strings of either a contract
-     * id or a key's toString().
+     * All three caches share this partition. Their keys are md5 hex strings of a key's toString(),
+     * so a contract is stored per endpoint (or per service) as the registry answered it.
      */
     public static final String CONTRACT_RESOLVER_OBJECT_STORE_PARTITION_NAME = "_habitatContractResolverStore";
 
@@ -103,6 +104,12 @@ public class DefaultContractResolver implements ContractResolver, Initialisable 
                         @Override
                         public void onRemoval(RemovalNotification<ContractCacheKey, Contract> notification) {
 
+                            // A refresh replaces the entry after reload has stored the new
+                            // contract under the same key: that stored copy stays.
+                            if (notification.getCause() == RemovalCause.REPLACED) {
+                                return;
+                            }
+
                             LOGGER.info("Removing contract with id " + notification.getKey()
                                     .getContractId() + " because " + notification.getCause());
 
@@ -116,11 +123,9 @@ public class DefaultContractResolver implements ContractResolver, Initialisable 
                                 try {
 
                                     writeLock.lock();
-                                    // This cache persists by contract id alone, so keys with the
-                                    // same contract id and different endpoint ids share one stored
-                                    // contract. The hashed string must match the one used in
-                                    // reload and load.
-                                    objectStore.remove(DigestUtils.md5Hex(notification.getKey().getContractId()));
+                                    // The hashed string must match the one used in reload and
+                                    // load.
+                                    objectStore.remove(DigestUtils.md5Hex(notification.getKey().toString()));
                                 } catch (ObjectDoesNotExistException e) {
                                     //ignore we are trying to remove it
                                 } catch (ObjectStoreException e) {
@@ -189,14 +194,14 @@ public class DefaultContractResolver implements ContractResolver, Initialisable 
                                 // so the old entry is removed first. A missing old entry is the
                                 // normal case on a first load.
                                 try {
-                                    objectStore.remove(DigestUtils.md5Hex(contractCacheKey.getContractId()));
+                                    objectStore.remove(DigestUtils.md5Hex(contractCacheKey.toString()));
                                 } catch (ObjectDoesNotExistException e) {
                                     //If the old contract did not exist we ignore the error
                                 }
 
                                 // Stored even when the remove above found nothing, so after a
                                 // successful fetch the store holds exactly the new contract.
-                                objectStore.store(DigestUtils.md5Hex(contractCacheKey.getContractId()), newContract);
+                                objectStore.store(DigestUtils.md5Hex(contractCacheKey.toString()), newContract);
                             } catch (ObjectStoreException e) {
                                 //we just log the error and return the contract we have, otherwise it will be constantly removed
                                 LOGGER.error("Unable to store new contract for id "
@@ -221,7 +226,7 @@ public class DefaultContractResolver implements ContractResolver, Initialisable 
 
                                 readLock.lock();
                                 //we didn't find it in the cache so we try to fetch from the object store
-                                return objectStore.retrieve(DigestUtils.md5Hex(contractCacheKey.getContractId()));
+                                return objectStore.retrieve(DigestUtils.md5Hex(contractCacheKey.toString()));
                             } catch (ObjectDoesNotExistException e) {
 
                                 //if it does not exist in the object store we try to refresh it
@@ -260,6 +265,10 @@ public class DefaultContractResolver implements ContractResolver, Initialisable 
                 .removalListener(new RemovalListener<ContractConsumerCacheKey, Contract>() {
                     @Override
                     public void onRemoval(RemovalNotification<ContractConsumerCacheKey, Contract> notification) {
+
+                        if (notification.getCause() == RemovalCause.REPLACED) {
+                            return;
+                        }
 
                         LOGGER.info("Removing contract for consumer with key " + notification.getKey()
                                 .getConsumerKey() + " because " + notification.getCause());
@@ -388,6 +397,10 @@ public class DefaultContractResolver implements ContractResolver, Initialisable 
                 .removalListener(new RemovalListener<ContractConsumerServiceCacheKey, Contract>() {
                     @Override
                     public void onRemoval(RemovalNotification<ContractConsumerServiceCacheKey, Contract> notification) {
+
+                        if (notification.getCause() == RemovalCause.REPLACED) {
+                            return;
+                        }
 
                         LOGGER.info("Removing contract for consumer with key " + notification.getKey()
                                 .getConsumerKey() + " because " + notification.getCause());

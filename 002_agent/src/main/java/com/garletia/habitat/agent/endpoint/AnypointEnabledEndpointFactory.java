@@ -2,6 +2,7 @@ package com.garletia.habitat.agent.endpoint;
 
 import com.garletia.habitat.agent.api.ConsumerEndpointLookup;
 import com.garletia.habitat.agent.api.ContractEndpointLookup;
+import com.garletia.habitat.agent.api.EndpointLookup;
 import com.garletia.habitat.agent.api.ServiceEndpointLookup;
 
 import java.util.Map;
@@ -39,6 +40,13 @@ public class AnypointEnabledEndpointFactory extends DefaultEndpointFactory
     public OutboundEndpoint getOutboundEndpoint(EndpointBuilder endpointBuilder) throws MuleException
     {
         OutboundEndpoint endpoint = endpointBuilder.buildOutboundEndpoint();
+        // An endpoint whose properties say resolveDynamically resolves its address per message
+        // through the registry; its own address is the fallback.
+        if (Boolean.parseBoolean(String.valueOf(endpoint.getProperties().get(EndpointLookup.RESOLVE_DYNAMICALLY))))
+        {
+            validateRequiredProperties(endpoint.getProperties());
+            endpoint = new AnypointOutboundEndpoint(endpointBuilder, endpoint.getAddress());
+        }
         // The cast holds because registerEndpoint never wraps outbound endpoints.
         return (OutboundEndpoint) registerEndpoint(endpoint);
     }

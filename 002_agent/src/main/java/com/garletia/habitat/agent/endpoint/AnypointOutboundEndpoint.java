@@ -1,5 +1,6 @@
 package com.garletia.habitat.agent.endpoint;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.log4j.Logger;
@@ -89,7 +90,8 @@ public class AnypointOutboundEndpoint extends DynamicOutboundEndpoint {
      *          of endpoint properties with expression values evaluated
      */
     private Map<String, String> getEndpointPropertiesResolved(MuleEvent event) {
-        final Map<String, String> endpointProperties = getProperties();
+        // A copy: the endpoint's own properties are unmodifiable and shared by concurrent messages.
+        final Map<String, String> endpointProperties = new HashMap<String, String>(getProperties());
         for (Map.Entry<String, String> entry : endpointProperties.entrySet()) {
             String value = entry.getValue();
             ExpressionManager expressionManager = event.getMuleContext().getExpressionManager();
@@ -99,7 +101,7 @@ public class AnypointOutboundEndpoint extends DynamicOutboundEndpoint {
                 if (!expressionManager.isValidExpression(value)) {
                     throw new ExpressionRuntimeException(MessageFactory.createStaticMessage("The expression is not valid: " + value));
                 }
-                // The evaluated result replaces the entry in the map returned by getProperties().
+                // The evaluated result replaces the entry in the copy.
                 entry.setValue((String) expressionManager.evaluate(value, event, true));
             }
         }

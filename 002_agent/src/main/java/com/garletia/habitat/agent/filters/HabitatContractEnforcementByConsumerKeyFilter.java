@@ -6,6 +6,7 @@ import com.garletia.habitat.agent.api.ContractResolver;
 import com.garletia.habitat.agent.api.UnableToResolveContractException;
 
 import java.lang.reflect.InvocationTargetException;
+import java.net.URI;
 import java.util.Collection;
 
 import org.apache.log4j.Logger;
@@ -90,7 +91,8 @@ public class HabitatContractEnforcementByConsumerKeyFilter implements Filter, Mu
      */
     public boolean accept(MuleMessage message)
     {
-        String messageSourceURI = RequestContext.getEvent().getMessageSourceURI().toString();
+        URI sourceURI = RequestContext.getEvent().getMessageSourceURI();
+        String messageSourceURI = sourceURI == null ? null : sourceURI.toString();
 
         if ((this.expressionManager != null) && (getContractResolver() != null))
         {

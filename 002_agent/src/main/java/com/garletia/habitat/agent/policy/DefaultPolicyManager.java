@@ -234,6 +234,7 @@ public class DefaultPolicyManager implements PolicyManager, PolicyChangeObserver
             return;
         }
         if (hasBeenApplied(policy)) return;
+        PolicyRegistry policyRegistry = null;
         writeLock.lock();
         try
         {
@@ -251,7 +252,7 @@ public class DefaultPolicyManager implements PolicyManager, PolicyChangeObserver
                 throw new IllegalArgumentException("No endpoint could be found in the registry for: " + policy);
             }
             LOGGER.info("Loading registry for policy " + policy.getId());
-            PolicyRegistry policyRegistry = factory.create(muleContext, policy, calculateDependencies(policy), anypointEnabledEndpoint);
+            policyRegistry = factory.create(muleContext, policy, calculateDependencies(policy), anypointEnabledEndpoint);
             LOGGER.info("Attaching registry of policy " + policy.getId() + " to Mule Context");
             muleContext.addRegistry(policyRegistry);
             LOGGER.info("Initializing registry of policy " + policy.getId());
@@ -267,6 +268,8 @@ public class DefaultPolicyManager implements PolicyManager, PolicyChangeObserver
         catch (InitialisationException e)
         {
             LOGGER.error("Unable to initialize policy " + policy.getId(), e);
+            // Not kept in the Mule context; the policy is tried again when it is applied next.
+            muleContext.removeRegistry(policyRegistry);
         }
         catch (MuleException e)
         {

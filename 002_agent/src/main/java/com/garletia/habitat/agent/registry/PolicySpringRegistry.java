@@ -16,6 +16,8 @@ import org.mule.config.ConfigResource;
 import org.mule.config.spring.MuleApplicationContext;
 import org.mule.config.spring.SpringRegistry;
 import org.mule.util.IOUtils;
+import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
+import org.springframework.context.ConfigurableApplicationContext;
 
 /**
  * Spring Registry to register policies allowing objects contributed by each policy to be isolated.
@@ -131,9 +133,16 @@ public class PolicySpringRegistry extends SpringRegistry implements PolicyRegist
 
         // Looked up once and then reused. Processors that appear in the registry after the first
         // call are never included. The method is synchronized so concurrent first calls do a
-        // single lookup.
+        // single lookup. Mule also registers each element nested in a processor as a prototype
+        // bean of its own; only the singletons, the policy's top-level processors, are attached.
         if (processors == null) {
-            processors = new ArrayList<MessageProcessor>(lookupObjects(MessageProcessor.class));
+            processors = new ArrayList<MessageProcessor>();
+            ConfigurableListableBeanFactory beanFactory = ((ConfigurableApplicationContext) applicationContext).getBeanFactory();
+            for (String name : beanFactory.getBeanNamesForType(MessageProcessor.class)) {
+                if (beanFactory.getBeanDefinition(name).isSingleton()) {
+                    processors.add((MessageProcessor) beanFactory.getBean(name));
+                }
+            }
         }
         return processors;
     }
