@@ -875,7 +875,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
     private com.garletia.habitat.protocol.generated.Exception.Builder buildExceptionPacket(Throwable exception)
     {
     	com.garletia.habitat.protocol.generated.Exception.Builder exceptionDataBuilder = com.garletia.habitat.protocol.generated.Exception.newBuilder();
-    	exceptionDataBuilder.setDetailMessage(exception.getMessage());
+    	if (exception.getMessage() == null) exceptionDataBuilder.setDetailMessage(""); else exceptionDataBuilder.setDetailMessage(exception.getMessage());
     	for (StackTraceElement stackTraceElement : exception.getStackTrace())
     	{
     		com.garletia.habitat.protocol.generated.StackTraceElement.Builder stackTraceElementBuilder = com.garletia.habitat.protocol.generated.StackTraceElement.newBuilder();

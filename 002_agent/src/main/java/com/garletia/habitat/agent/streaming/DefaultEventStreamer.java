@@ -312,7 +312,7 @@ public class DefaultEventStreamer implements EventStreamer {
                     contractId, endpointDetails.getServiceName(), endpointDetails.getServiceVersion().getMajor(),
                     endpointDetails.getServiceVersion().getMinor(), endpointDetails.getServiceVersion().getRevision());
         } catch (Exception e) {
-            LOGGER.error("Unable to send exception event for endpoint with URI " + endpointUri, e);
+            LOGGER.error("Unable to send SLA violation event for endpoint with URI " + endpointUri, e);
         }
     }
 }

@@ -12,8 +12,7 @@ import org.mule.api.lifecycle.Stoppable;
 public interface AnypointWorkManager extends Stoppable {
 
     /**
-     * RejectedExecutionException is unchecked, so callers must catch it themselves when work is
-     * refused.
+     * Returns null when the work is refused (e.g. after stop), so callers must check for null.
      */
     Future<?> submitAsyncWork(Runnable work) throws RejectedExecutionException;
 

@@ -6,9 +6,9 @@ import org.mule.api.lifecycle.Initialisable;
 public interface EventStreamer extends Initialisable{
 
     /**
-     * Lets callers skip building events when nobody listens for that environment.
+     * Lets callers skip building events when nobody listens to that endpoint.
      */
-    boolean isAnyoneListening(String environmentId);
+    boolean isAnyoneListening(String endpointUri);
 
     void beginInvokeEvent(long timestamp, MuleEvent muleEvent);
 
@@ -16,5 +16,5 @@ public interface EventStreamer extends Initialisable{
 
     void exceptionEvent(long timestamp, MuleEvent muleEvent, Exception exception);
 
-    void slaViolationEvent(long timestamp, String environmentId, String serviceId);
+    void slaViolationEvent(long timestamp, String endpointUri, String contractId);
 }

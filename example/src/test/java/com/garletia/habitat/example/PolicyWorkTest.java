@@ -1,0 +1,113 @@
+package com.garletia.habitat.example;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.mule.api.MuleContext;
+
+import com.garletia.habitat.agent.api.AnypointEnabledEndpoint;
+import com.garletia.habitat.agent.api.AnypointWorkManager;
+import com.garletia.habitat.agent.api.DefaultPolicy;
+import com.garletia.habitat.agent.api.Policy;
+import com.garletia.habitat.agent.api.PolicyChangeObserver;
+import com.garletia.habitat.agent.api.PolicyManager;
+import com.garletia.habitat.agent.policy.DefaultPolicyManager;
+import com.garletia.habitat.agent.work.ApplyPolicyWork;
+import com.garletia.habitat.agent.work.DefaultAnypointWorkManager;
+import com.garletia.habitat.agent.work.UnapplyPolicyWork;
+
+public class PolicyWorkTest
+{
+    /** A message filter that lets nothing through (only 10.0.0.1). */
+    private static final String POLICY = "<policy xmlns='http://www.garletia.com/schema/habitat/policy'"
+        + " xmlns:mule='http://www.mulesoft.org/schema/mule/core' xmlns:spring='http://www.springframework.org/schema/beans'"
+        + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:schemaLocation='"
+        + "http://www.garletia.com/schema/habitat/policy http://www.garletia.com/schema/habitat/policy/current/habitat-policy.xsd"
+        + " http://www.mulesoft.org/schema/mule/core http://www.mulesoft.org/schema/mule/core/current/mule.xsd"
+        + " http://www.springframework.org/schema/beans http://www.springframework.org/schema/beans/spring-beans-current.xsd'>"
+        + "<attach-message-processors><mule:message-filter><mule:custom-filter class='com.garletia.habitat.agent.filters.HabitatIpFilter'>"
+        + "<spring:property name='ips' value='10.0.0.1'/></mule:custom-filter></mule:message-filter></attach-message-processors></policy>";
+
+    private HostFixture fixture;
+
+    @After
+    public void close() throws Exception
+    {
+        fixture.close();
+    }
+
+    @Test
+    public void policyWorkAttachesAndDetachesAPolicyOffTheRequestThreadAndTellsTheObservers() throws Exception
+    {
+        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [{'uri': 'http://127.0.0.1:PORT/echo', "
+                                  + "'environmentId': 'test', 'serviceId': 'echo', 'serviceVersion': '1.0.0'}]}");
+        MuleContext context = fixture.host.deploy("echo", "test-echo-app.xml");
+        AnypointEnabledEndpoint endpoint = context.getRegistry().lookupObject(AnypointEnabledEndpoint.class);
+        for (int i = 0; i < 100 && !endpoint.isTracked(); i++) Thread.sleep(100);
+
+        PolicyManager manager = new DefaultPolicyManager(context);
+        final List<String> told = Collections.synchronizedList(new ArrayList<String>());
+        final Thread testThread = Thread.currentThread();
+        manager.addPolicyChangeObserver(new PolicyChangeObserver()
+        {
+            public void onPolicyApplySuccess(Policy policy)
+            {
+                told.add("applied " + policy.getId() + (Thread.currentThread() == testThread ? " on the test thread" : ""));
+            }
+
+            public void onPolicyApplyError(Policy policy, Exception e)
+            {
+                told.add("not applied " + policy.getId() + ": " + e.getMessage());
+            }
+
+            public void onPolicyUnapplySuccess(Policy policy)
+            {
+                told.add("unapplied " + policy.getId());
+            }
+
+            public void onPolicyUnapplyError(Policy policy, Exception e)
+            {
+                told.add("not unapplied " + policy.getId() + ": " + e.getMessage());
+            }
+        });
+        AnypointWorkManager workManager = DefaultAnypointWorkManager.getInstance();
+        Policy policy = new DefaultPolicy("filter", POLICY, endpoint.getEndpointId());
+
+        workManager.submitAsyncWork(new ApplyPolicyWork(manager, context, policy)).get();
+        assertEquals("", post());
+        workManager.submitAsyncWork(new UnapplyPolicyWork(manager, context, policy)).get();
+        assertEquals("hello", post());
+        Policy elsewhere = new DefaultPolicy("elsewhere", POLICY, "http://127.0.0.1:1/none");
+        workManager.submitAsyncWork(new ApplyPolicyWork(manager, context, elsewhere)).get();
+
+        assertEquals(Arrays.asList("applied filter", "unapplied filter",
+                                   "not applied elsewhere: No endpoint could be found in the registry for: " + elsewhere), told);
+    }
+
+    /** Posts "hello" to the echo flow; returns the answer's body. */
+    private String post() throws Exception
+    {
+        HttpURLConnection connection = (HttpURLConnection) new URL(fixture.url("/echo")).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write("hello".getBytes(StandardCharsets.UTF_8));
+        InputStream in = connection.getInputStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (int b = in.read(); b != -1; b = in.read())
+        {
+            body.write(b);
+        }
+        in.close();
+        return new String(body.toByteArray(), StandardCharsets.UTF_8);
+    }
+}
