@@ -555,6 +555,8 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
 
             try
             {
+                // An answer that came after an earlier request timed out is not this one's
+                this.endpointDetailsResponses.clear();
                 sendPacket(packetBuilder.build());
                 LOGGER.debug("********** Sent EndpointDetailsRequest");
                 Packet endpointDetailsResponse = this.endpointDetailsResponses.poll(3, TimeUnit.SECONDS);
@@ -1430,6 +1432,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         	packetBuilder.setContent(contentBuilder);
         	try
         	{
+        		this.anyoneListeningResponses.clear(); // a late answer to an earlier request is not this one's
         		sendPacket(packetBuilder.build());
         		LOGGER.debug("********** Sent AnyoneListeningRequest");
         		Packet anyoneListeningResponse = this.anyoneListeningResponses.poll(2, TimeUnit.SECONDS);

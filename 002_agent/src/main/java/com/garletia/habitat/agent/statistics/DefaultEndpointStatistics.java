@@ -6,8 +6,10 @@ import com.garletia.habitat.agent.api.EndpointStatistics;
 import com.garletia.habitat.agent.api.EndpointStatisticsSnapshot;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.ReentrantLock;
@@ -223,8 +225,11 @@ public class DefaultEndpointStatistics implements EndpointStatistics {
                 avgResponseTime,
                 slaViolationsTotal.get()));
 
-        // per contract IDs..
-        for (String contractId : requestsPerContractId.asMap().keySet()) {
+        // per contract IDs: also those whose every request of the window was refused (SLA
+        // violations only), which report the sentinels of a window without response times
+        Set<String> contractIds = new HashSet<String>(requestsPerContractId.asMap().keySet());
+        contractIds.addAll(slaViolationsPerContractId.asMap().keySet());
+        for (String contractId : contractIds) {
             endpointStatsSnapshots.add(new DefaultEndpointStatisticsSnapshot(
                     anypointEnabledEndpoint,
                     anypointEnabledEndpoint.getEnvironmentId(),
@@ -237,9 +242,9 @@ public class DefaultEndpointStatistics implements EndpointStatistics {
                     requestsPerContractId.get(contractId),
                     exceptionsPerContractId.get(contractId),
                     elapsedTimeTotalPerContractId.get(contractId),
-                    maxResponseTimePerContractId.get(contractId),
-                    minResponseTimePerContractId.get(contractId),
-                    avgResponseTimePerContractId.get(contractId),
+                    maxResponseTimePerContractId.containsKey(contractId) ? maxResponseTimePerContractId.get(contractId) : Long.MIN_VALUE,
+                    minResponseTimePerContractId.containsKey(contractId) ? minResponseTimePerContractId.get(contractId) : Long.MAX_VALUE,
+                    avgResponseTimePerContractId.containsKey(contractId) ? avgResponseTimePerContractId.get(contractId) : 0L,
                     slaViolationsPerContractId.get(contractId)));
         }
 

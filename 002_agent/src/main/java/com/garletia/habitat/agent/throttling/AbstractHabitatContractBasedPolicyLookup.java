@@ -57,7 +57,8 @@ public abstract class AbstractHabitatContractBasedPolicyLookup implements Thrott
   /**
    * Returns null when the lookup is not initialised, when the event has no source URI, or when the
    * contract expression yields null. Throws NoThrottlingPolicyException when no endpoint matches,
-   * the contract cannot be resolved, the contract allows zero requests, or evaluation fails.
+   * the contract cannot be resolved, the contract has no limits or allows zero requests, or
+   * evaluation fails.
    */
   public ThrottlingPolicy lookupPolicy(MessageSource messageSource, MuleEvent muleEvent) throws NoThrottlingPolicyException {
     // getContractResolver() runs on every lookup, so a resolver registered after startup is still
@@ -120,12 +121,13 @@ public abstract class AbstractHabitatContractBasedPolicyLookup implements Thrott
 
 
   /**
-   * A zero request limit becomes "no policy" rather than a policy that rejects every request.
+   * A contract without limits (no SLA, or an invalid one) or with a zero request limit becomes
+   * "no policy" rather than a policy that rejects every request.
    */
   protected Contract resolveContract(String contractId, String endpointId) throws UnableToResolveContractException, InvocationTargetException, NoThrottlingPolicyException {
     Contract contract = getContractResolver().resolveContract(contractId, endpointId);
-    if (contract.getMaximumRequests() == 0) {
-      // A zero request limit means the endpoint is not throttled
+    if (!contract.hasServiceLevelAgreement() || contract.getMaximumRequests() == 0) {
+      // No limits, or a zero request limit, means the endpoint is not throttled
       throw new NoThrottlingPolicyException(CoreMessages.createStaticMessage("No throttling policy for this endpoint"));
     }
     return contract;
