@@ -84,10 +84,10 @@ public class CloudhubEndpointAliasDiscoverer implements EndpointAliasDiscoverer
 		}
 		
 		URI uri = endpoint.getEndpointURI().getUri();
-		String hostName = uri.getHost().toLowerCase().trim();
+		String hostName = uri.getHost() == null ? "" : uri.getHost().toLowerCase().trim();
 		
-		// Host matching is case-insensitive and ignores surrounding whitespace. Any other host
-		// gets no alias.
+		// Host matching is case-insensitive and ignores surrounding whitespace. Any other host,
+		// or none (file:///in), gets no alias.
 		if (!LOCAL_HOST_NAME.equals(hostName) && !LOCAL_HOST_IP_ADDRESS.equals(hostName))
 		{
 		    if (LOGGER.isDebugEnabled())

@@ -35,9 +35,9 @@ public class DefaultEndpointAliasDiscoverer implements EndpointAliasDiscoverer
 			
 		}
 		final URI uri = endpoint.getEndpointURI().getUri();
-		// Host matching is case-insensitive and trimmed. Any other host gets no aliases.
-		if ("localhost".equalsIgnoreCase(uri.getHost().trim()) ||
-			"127.0.0.1".equalsIgnoreCase(uri.getHost().trim()) )
+		// Host matching is case-insensitive and trimmed. Any other host, or none (file:///in), gets no aliases.
+		if (uri.getHost() != null && ("localhost".equalsIgnoreCase(uri.getHost().trim()) ||
+			"127.0.0.1".equalsIgnoreCase(uri.getHost().trim())) )
 		{
 			try
 			{
