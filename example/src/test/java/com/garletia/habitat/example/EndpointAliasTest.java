@@ -1,19 +1,15 @@
 package com.garletia.habitat.example;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
-import java.net.URL;
 import java.util.Collections;
-import java.util.Scanner;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,15 +60,10 @@ public class EndpointAliasTest
         MuleContext context = deploy("http://127.0.0.1:" + metadata.getAddress().getPort() + "/latest/meta-data/instance-id");
 
         assertEquals(Collections.singleton(ALIAS), endpoint(context).getAliases());
-        String answer = request();
-        assertNotEquals("200 ", answer);
+        String answer = fixture.request("/echo");
+        assertTrue(answer, answer.startsWith("200 ") && !answer.equals("200 "));
         // 2 requests a minute: the policy is fetched as requests pass, then refuses the third
-        for (int i = 0; i < 100 && !answer.equals("200 "); i++)
-        {
-            Thread.sleep(100);
-            answer = request();
-        }
-        assertEquals("200 ", answer);
+        assertEquals("200 ", fixture.requestUntil("200 ", "/echo"));
     }
 
     @Test(expected = NoThrottlingPolicyException.class)
@@ -89,19 +80,13 @@ public class EndpointAliasTest
     /** The echo application with the policy for the alias; without a metadata address, the fixture's closed port. */
     private MuleContext deploy(String metadataAddress) throws Exception
     {
-        String xml = "<policy xmlns='http://www.garletia.com/schema/habitat/policy'"
-            + " xmlns:mule='http://www.mulesoft.org/schema/mule/core' xmlns:spring='http://www.springframework.org/schema/beans'"
-            + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:schemaLocation='"
-            + "http://www.garletia.com/schema/habitat/policy http://www.garletia.com/schema/habitat/policy/current/habitat-policy.xsd"
-            + " http://www.mulesoft.org/schema/mule/core http://www.mulesoft.org/schema/mule/core/current/mule.xsd"
-            + " http://www.springframework.org/schema/beans http://www.springframework.org/schema/beans/spring-beans-current.xsd'>"
-            + "<attach-message-processors><mule:custom-processor class='com.garletia.mule.throttling.ThrottlingMessageProcessor'>"
+        String xml = HostFixture.policyXml("<attach-message-processors><mule:custom-processor class='com.garletia.mule.throttling.ThrottlingMessageProcessor'>"
             + "<spring:property name='lookup'><spring:bean class='com.garletia.habitat.agent.throttling.HabitatRateLimitingPolicyLookup'>"
             + "<spring:constructor-arg value='by-alias'/><spring:constructor-arg value='" + ALIAS + "'/>"
             + "<spring:constructor-arg value='2'/><spring:constructor-arg value='60000'/>"
-            + "</spring:bean></spring:property></mule:custom-processor></attach-message-processors></policy>";
+            + "</spring:bean></spring:property></mule:custom-processor></attach-message-processors>");
         fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "',"
-            + " 'endpoints': [{'uri': 'http://127.0.0.1:PORT/echo', 'environmentId': 'test', 'serviceId': 'echo', 'serviceVersion': '1.0.0'}],"
+            + " 'endpoints': [" + HostFixture.endpointData("echo") + "],"
             + " 'policies': {'http://127.0.0.1:PORT/echo': [{'id': 'by-alias', 'xml': '" + xml.replace("'", "\\'") + "'}]}}");
         if (metadataAddress != null) System.setProperty("anypoint.cloudhub.metadata.url", metadataAddress);
         System.setProperty("fullDomain", "Echo.Example.Test");
@@ -125,19 +110,5 @@ public class EndpointAliasTest
                 throw new UnsupportedOperationException(method.getName());
             }
         });
-    }
-
-    private String request() throws Exception
-    {
-        HttpURLConnection connection = (HttpURLConnection) new URL(fixture.url("/echo")).openConnection();
-        try
-        {
-            Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A");
-            return connection.getResponseCode() + " " + (scanner.hasNext() ? scanner.next() : "");
-        }
-        finally
-        {
-            connection.disconnect();
-        }
     }
 }

@@ -2,11 +2,6 @@ package com.garletia.habitat.example;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,14 +25,8 @@ import com.garletia.habitat.agent.work.UnapplyPolicyWork;
 public class PolicyWorkTest
 {
     /** A message filter that lets nothing through (only 10.0.0.1). */
-    private static final String POLICY = "<policy xmlns='http://www.garletia.com/schema/habitat/policy'"
-        + " xmlns:mule='http://www.mulesoft.org/schema/mule/core' xmlns:spring='http://www.springframework.org/schema/beans'"
-        + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:schemaLocation='"
-        + "http://www.garletia.com/schema/habitat/policy http://www.garletia.com/schema/habitat/policy/current/habitat-policy.xsd"
-        + " http://www.mulesoft.org/schema/mule/core http://www.mulesoft.org/schema/mule/core/current/mule.xsd"
-        + " http://www.springframework.org/schema/beans http://www.springframework.org/schema/beans/spring-beans-current.xsd'>"
-        + "<attach-message-processors><mule:message-filter><mule:custom-filter class='com.garletia.habitat.agent.filters.HabitatIpFilter'>"
-        + "<spring:property name='ips' value='10.0.0.1'/></mule:custom-filter></mule:message-filter></attach-message-processors></policy>";
+    private static final String POLICY = HostFixture.policyXml("<attach-message-processors><mule:message-filter><mule:custom-filter class='com.garletia.habitat.agent.filters.HabitatIpFilter'>"
+        + "<spring:property name='ips' value='10.0.0.1'/></mule:custom-filter></mule:message-filter></attach-message-processors>");
 
     private HostFixture fixture;
 
@@ -50,8 +39,7 @@ public class PolicyWorkTest
     @Test
     public void policyWorkAttachesAndDetachesAPolicyOffTheRequestThreadAndTellsTheObservers() throws Exception
     {
-        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [{'uri': 'http://127.0.0.1:PORT/echo', "
-                                  + "'environmentId': 'test', 'serviceId': 'echo', 'serviceVersion': '1.0.0'}]}");
+        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
         MuleContext context = fixture.host.deploy("echo", "test-echo-app.xml");
         AnypointEnabledEndpoint endpoint = context.getRegistry().lookupObject(AnypointEnabledEndpoint.class);
         for (int i = 0; i < 100 && !endpoint.isTracked(); i++) Thread.sleep(100);
@@ -85,29 +73,13 @@ public class PolicyWorkTest
         Policy policy = new DefaultPolicy("filter", POLICY, endpoint.getEndpointId());
 
         workManager.submitAsyncWork(new ApplyPolicyWork(manager, context, policy)).get();
-        assertEquals("", post());
+        assertEquals("200 ", fixture.post("/echo", "hello"));
         workManager.submitAsyncWork(new UnapplyPolicyWork(manager, context, policy)).get();
-        assertEquals("hello", post());
+        assertEquals("200 hello", fixture.post("/echo", "hello"));
         Policy elsewhere = new DefaultPolicy("elsewhere", POLICY, "http://127.0.0.1:1/none");
         workManager.submitAsyncWork(new ApplyPolicyWork(manager, context, elsewhere)).get();
 
         assertEquals(Arrays.asList("applied filter", "unapplied filter",
                                    "not applied elsewhere: No endpoint could be found in the registry for: " + elsewhere), told);
-    }
-
-    /** Posts "hello" to the echo flow; returns the answer's body. */
-    private String post() throws Exception
-    {
-        HttpURLConnection connection = (HttpURLConnection) new URL(fixture.url("/echo")).openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write("hello".getBytes(StandardCharsets.UTF_8));
-        InputStream in = connection.getInputStream();
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        for (int b = in.read(); b != -1; b = in.read())
-        {
-            body.write(b);
-        }
-        in.close();
-        return new String(body.toByteArray(), StandardCharsets.UTF_8);
     }
 }

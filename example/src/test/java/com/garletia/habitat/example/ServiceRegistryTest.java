@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.exception.ExceptionUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -44,31 +39,31 @@ public class ServiceRegistryTest
     @Test
     public void aServiceLookupRoutesToTheServicesEndpoint() throws Exception
     {
-        assertEquals("200 hello", get("/by-service"));
+        assertEquals("200 hello", fixture.request("/by-service"));
     }
 
     @Test
     public void aContractLookupRoutesToTheEndpointOfTheContractsService() throws Exception
     {
-        assertEquals("200 hello", get("/by-contract"));
+        assertEquals("200 hello", fixture.request("/by-contract"));
     }
 
     @Test
     public void aConsumerLookupRoutesToTheServiceEndpointTheConsumerMayCall() throws Exception
     {
-        assertEquals("200 hello", get("/by-consumer"));
+        assertEquals("200 hello", fixture.request("/by-consumer"));
     }
 
     @Test
     public void aDynamicOutboundEndpointSendsToTheAddressTheRegistryResolves() throws Exception
     {
-        assertEquals("200 hello", get("/dynamic"));
+        assertEquals("200 hello", fixture.request("/dynamic"));
     }
 
     @Test
     public void aLookupOfAServiceTheRegistryDoesNotKnowFailsTheRequest() throws Exception
     {
-        String answer = get("/unknown");
+        String answer = fixture.request("/unknown");
         assertFalse(answer, answer.startsWith("200"));
         assertTrue(fixture.registryPrinted("service no-such-service 1.0.0 -> No endpoint serves"));
     }
@@ -93,15 +88,7 @@ public class ServiceRegistryTest
     public void lookupMetadataOverridesTheLookupsAttributes() throws Exception
     {
         // serviceVersion 9.9.9 is overridden by the metadata entry serviceVersion 1.0.0
-        assertEquals("200 hello", get("/override"));
-    }
-
-    private static String get(String path) throws IOException
-    {
-        HttpURLConnection connection = (HttpURLConnection) new URL(fixture.url(path)).openConnection();
-        int status = connection.getResponseCode();
-        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-        return status + " " + IOUtils.toString(in);
+        assertEquals("200 hello", fixture.request("/override"));
     }
 
     /** Deploys the test application with one text replaced; returns the root cause of the refusal. */

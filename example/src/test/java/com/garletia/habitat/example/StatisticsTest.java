@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,16 +30,15 @@ public class StatisticsTest
     @Test
     public void requestsAreCountedForTheTrackedEndpointAndPerContract() throws Exception
     {
-        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [{'uri': 'http://127.0.0.1:PORT/echo', "
-                                  + "'environmentId': 'test', 'serviceId': 'echo', 'serviceVersion': '1.0.0'}]}");
+        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
         MuleContext context = fixture.host.deploy("statistics", "test-statistics-app.xml");
         AnypointEnabledEndpoint endpoint = context.getRegistry().lookupObject(AnypointEnabledEndpoint.class);
         for (int i = 0; i < 100 && endpoint.getEnvironmentId() == null; i++) Thread.sleep(100);
 
-        assertEquals(200, request(null, null));
-        assertEquals(200, request("c1", null));
-        assertEquals(200, request("c1", null));
-        assertEquals(500, request("c2", "yes"));
+        assertTrue(fixture.request("/echo").startsWith("200 "));
+        assertTrue(fixture.request("/echo", "contract", "c1").startsWith("200 "));
+        assertTrue(fixture.request("/echo", "contract", "c1").startsWith("200 "));
+        assertTrue(fixture.request("/echo", "contract", "c2", "fail", "yes").startsWith("500 "));
 
         EndpointStatisticsCollector collector = context.getRegistry().get(AnypointApplication.STATISTICS_COLLECTOR_REGISTRY_KEY);
         for (int i = 0; i < 100 && !collector.getStats(endpoint).toString().contains("totalRequests=4"); i++) Thread.sleep(100);
@@ -61,21 +58,6 @@ public class StatisticsTest
         assertEquals(1, rows.size());
         assertNull(rows.get(0).getContractId());
         assertCounts(rows.get(0), 0, 0);
-    }
-
-    private int request(String contract, String fail) throws Exception
-    {
-        HttpURLConnection connection = (HttpURLConnection) new URL(fixture.url("/echo")).openConnection();
-        if (contract != null) connection.setRequestProperty("contract", contract);
-        if (fail != null) connection.setRequestProperty("fail", fail);
-        try
-        {
-            return connection.getResponseCode();
-        }
-        finally
-        {
-            connection.disconnect();
-        }
     }
 
     private static void assertCounts(EndpointStatisticsSnapshot row, long requests, long exceptions)

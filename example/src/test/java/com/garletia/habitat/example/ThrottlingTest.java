@@ -3,12 +3,8 @@ package com.garletia.habitat.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Scanner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +32,8 @@ public class ThrottlingTest
     public void deploy() throws Exception
     {
         fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "',"
-            + " 'endpoints': [" + endpoint("limited") + ", " + endpoint("delayed") + ", " + endpoint("contract") + ", " + endpoint("consumer") + "],"
+            + " 'endpoints': [" + HostFixture.endpointData("limited") + ", " + HostFixture.endpointData("delayed") + ", "
+            + HostFixture.endpointData("contract") + ", " + HostFixture.endpointData("consumer") + "],"
             + " 'contracts': [{'id': 'c1', 'consumerKey': 'k1', 'serviceId': 'echo', 'valid': true, 'maximumRequests': 2, 'timePeriodInMilliseconds': 60000},"
             + "  {'id': 'c2', 'consumerKey': 'k2', 'serviceId': 'echo', 'valid': true}],"
             + " 'policies': {" + policy("limited", "HabitatRateLimitingPolicyLookup", fixed("limit", "limited", 2, 2000)) + ", "
@@ -55,30 +52,30 @@ public class ThrottlingTest
     @Test
     public void anEndpointPolicyRefusesRequestsOverItsFixedLimit() throws Exception
     {
-        assertEquals(REFUSED, requestUntilRefused("/limited", null, null));
+        assertEquals(REFUSED, fixture.requestUntil(REFUSED, "/limited"));
     }
 
     @Test
     public void aContractPolicyRefusesRequestsOverTheLimitOfTheContractsSla() throws Exception
     {
-        assertEquals(REFUSED, requestUntilRefused("/contract", "contract", "c1"));
+        assertEquals(REFUSED, fixture.requestUntil(REFUSED, "/contract", "contract", "c1"));
     }
 
     @Test
     public void aConsumerKeyPolicyRefusesRequestsOverTheLimitOfTheKeysContract() throws Exception
     {
-        assertEquals(REFUSED, requestUntilRefused("/consumer", "consumer", "k1"));
+        assertEquals(REFUSED, fixture.requestUntil(REFUSED, "/consumer", "consumer", "k1"));
     }
 
     @Test
     public void discardRefusesUntilTheWindowRollsOverWhileDelayHoldsTheRequestUntilItMayPass() throws Exception
     {
         // 2 requests per 2 seconds: once refused, the window rolls over 2 seconds after the last admission
-        assertEquals(REFUSED, requestUntilRefused("/limited", null, null));
+        assertEquals(REFUSED, fixture.requestUntil(REFUSED, "/limited"));
         Thread.sleep(2100);
-        assertEquals(PASSED, request("/limited", null, null));
-        assertEquals(PASSED, request("/limited", null, null));
-        assertEquals(REFUSED, request("/limited", null, null));
+        assertEquals(PASSED, fixture.request("/limited"));
+        assertEquals(PASSED, fixture.request("/limited"));
+        assertEquals(REFUSED, fixture.request("/limited"));
 
         // 1 request per second, delayed: a request over the limit waits for the window and passes
         long took = 0;
@@ -87,7 +84,7 @@ public class ThrottlingTest
         {
             Thread.sleep(100);
             long start = System.currentTimeMillis();
-            answer = request("/delayed", null, null);
+            answer = fixture.request("/delayed");
             took = System.currentTimeMillis() - start;
         }
         assertTrue(took >= 500 && took < 5000);
@@ -97,12 +94,12 @@ public class ThrottlingTest
     @Test
     public void aContractWithoutLimitsIsNotThrottledAndViolationsReachTheEndpointsStatistics() throws Exception
     {
-        assertEquals(REFUSED, requestUntilRefused("/contract", "contract", "c1"));
+        assertEquals(REFUSED, fixture.requestUntil(REFUSED, "/contract", "contract", "c1"));
         for (int i = 0; i < 4; i++)
         {
-            assertEquals(PASSED, request("/contract", "contract", "c2"));
+            assertEquals(PASSED, fixture.request("/contract", "contract", "c2"));
         }
-        assertEquals(REFUSED, requestUntilRefused("/limited", null, null));
+        assertEquals(REFUSED, fixture.requestUntil(REFUSED, "/limited"));
 
         // the refused requests are the violations: in total, and per contract for a contract's policy
         Map<String, Long> violations = violations("/contract");
@@ -135,39 +132,6 @@ public class ThrottlingTest
         return violations;
     }
 
-    private String requestUntilRefused(String path, String header, String value) throws Exception
-    {
-        String answer = request(path, header, value);
-        for (int i = 0; i < 100 && !answer.equals(REFUSED); i++)
-        {
-            Thread.sleep(100);
-            answer = request(path, header, value);
-        }
-        return answer;
-    }
-
-    private String request(String path, String header, String value) throws Exception
-    {
-        HttpURLConnection connection = (HttpURLConnection) new URL(fixture.url(path)).openConnection();
-        if (header != null) connection.setRequestProperty(header, value);
-        try
-        {
-            int code = connection.getResponseCode();
-            InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-            Scanner scanner = new Scanner(body, "UTF-8").useDelimiter("\\A");
-            return code + " " + (scanner.hasNext() ? scanner.next() : "");
-        }
-        finally
-        {
-            connection.disconnect();
-        }
-    }
-
-    private static String endpoint(String path)
-    {
-        return "{'uri': 'http://127.0.0.1:PORT/" + path + "', 'environmentId': 'test', 'serviceId': 'echo', 'serviceVersion': '1.0.0'}";
-    }
-
     private static String fixed(String id, String path, int maximumRequests, int periodMillis)
     {
         return "<spring:constructor-arg value='" + id + "'/><spring:constructor-arg value='http://127.0.0.1:PORT/" + path + "'/>"
@@ -183,15 +147,9 @@ public class ThrottlingTest
     /** The endpoint's policy: the throttling message processor with the lookup; ' becomes an escaped quote of the JSON text. */
     private static String policy(String path, String lookup, String lookupSettings)
     {
-        String xml = "<policy xmlns='http://www.garletia.com/schema/habitat/policy'"
-            + " xmlns:mule='http://www.mulesoft.org/schema/mule/core' xmlns:spring='http://www.springframework.org/schema/beans'"
-            + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:schemaLocation='"
-            + "http://www.garletia.com/schema/habitat/policy http://www.garletia.com/schema/habitat/policy/current/habitat-policy.xsd"
-            + " http://www.mulesoft.org/schema/mule/core http://www.mulesoft.org/schema/mule/core/current/mule.xsd"
-            + " http://www.springframework.org/schema/beans http://www.springframework.org/schema/beans/spring-beans-current.xsd'>"
-            + "<attach-message-processors><mule:custom-processor class='com.garletia.mule.throttling.ThrottlingMessageProcessor'>"
+        String xml = HostFixture.policyXml("<attach-message-processors><mule:custom-processor class='com.garletia.mule.throttling.ThrottlingMessageProcessor'>"
             + "<spring:property name='lookup'><spring:bean class='com.garletia.habitat.agent.throttling." + lookup + "'>" + lookupSettings
-            + "</spring:bean></spring:property></mule:custom-processor></attach-message-processors></policy>";
+            + "</spring:bean></spring:property></mule:custom-processor></attach-message-processors>");
         return "'http://127.0.0.1:PORT/" + path + "': [{'id': '" + path + "-policy', 'xml': '" + xml.replace("'", "\\'") + "'}]";
     }
 }
