@@ -113,7 +113,18 @@ public class ExampleHost
             {
                 listener.onUndeploymentStart(appName);
             }
-            applications.remove(appName).dispose();
+            MuleContext context;
+            lock.lock();
+            try
+            {
+                // under the lock that the plug-in holds while it reads the applications
+                context = applications.remove(appName);
+            }
+            finally
+            {
+                lock.unlock();
+            }
+            context.dispose();
             if (listener != null)
             {
                 listener.onUndeploymentSuccess(appName);
