@@ -8,8 +8,11 @@ import com.garletia.habitat.agent.api.AnypointEnabledEndpoint;
 import com.garletia.habitat.agent.api.ConsumerEndpointLookup;
 import com.garletia.habitat.agent.api.Contract;
 import com.garletia.habitat.agent.api.ContractEndpointLookup;
+import com.garletia.habitat.agent.api.ContractResolver;
 import com.garletia.habitat.agent.api.DefaultPolicy;
 import com.garletia.habitat.agent.api.EndpointDetails;
+import com.garletia.habitat.agent.api.EndpointDetailsResolver;
+import com.garletia.habitat.agent.api.EndpointLocationResolver;
 import com.garletia.habitat.agent.api.EndpointLookup;
 import com.garletia.habitat.agent.api.EndpointStatisticsCollector;
 import com.garletia.habitat.agent.api.EndpointStatisticsSnapshot;
@@ -17,6 +20,7 @@ import com.garletia.habitat.agent.api.EndpointStore;
 import com.garletia.habitat.agent.api.IdentifiableFuture;
 import com.garletia.habitat.agent.api.MuleContextScanner;
 import com.garletia.habitat.agent.api.Policy;
+import com.garletia.habitat.agent.api.PolicyStore;
 import com.garletia.habitat.agent.api.ServiceEndpointLookup;
 import com.garletia.habitat.agent.api.ServiceMetadata;
 import com.garletia.habitat.agent.api.ServiceVersion;
@@ -34,6 +38,9 @@ import com.garletia.habitat.protocol.generated.EndpointEventRequest;
 import com.garletia.habitat.protocol.generated.EndpointStatisticsReportRequest;
 import com.garletia.habitat.protocol.generated.HandshakeRequest;
 import com.garletia.habitat.protocol.generated.HandshakeResponse;
+import com.garletia.habitat.protocol.generated.InvalidateContractCacheResponse;
+import com.garletia.habitat.protocol.generated.InvalidateEndpointsCacheResponse;
+import com.garletia.habitat.protocol.generated.InvalidatePoliciesCacheResponse;
 import com.garletia.habitat.protocol.generated.KeepAliveRequest;
 import com.garletia.habitat.protocol.generated.Packet;
 import com.garletia.habitat.protocol.generated.PoliciesRequest;
@@ -630,14 +637,71 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
 
     private void handleInvalidateContractCacheRequest()
     {
+        String errorMessage = invalidateCaches(AnypointApplication.CONTRACT_RESOLVER_REGISTRY_KEY);
+        InvalidateContractCacheResponse.Builder response = InvalidateContractCacheResponse.newBuilder().setSuccess(errorMessage == null);
+        if (errorMessage != null) response.setErrorMessage(errorMessage);
+        sendInvalidateCacheResponse(Content.newBuilder().setType(Content.RequestOrResponseEnum.InvalidateContractCacheResponse).setInvalidateContractCacheResponse(response));
     }
 
     private void handleInvalidateEndpointsCacheRequest()
     {
+        String errorMessage = invalidateCaches(AnypointApplication.ENDPOINT_RESOLVER_REGISTRY_KEY, AnypointApplication.ENDPOINT_DETAILS_RESOLVER_REGISTRY_KEY);
+        InvalidateEndpointsCacheResponse.Builder response = InvalidateEndpointsCacheResponse.newBuilder().setSuccess(errorMessage == null);
+        if (errorMessage != null) response.setErrorMessage(errorMessage);
+        sendInvalidateCacheResponse(Content.newBuilder().setType(Content.RequestOrResponseEnum.InvalidateEndpointsCacheResponse).setInvalidateEndpointsCacheResponse(response));
     }
 
     private void handleInvalidatePoliciesCacheRequest()
     {
+        String errorMessage = invalidateCaches(AnypointApplication.POLICY_STORE_REGISTRY_KEY);
+        InvalidatePoliciesCacheResponse.Builder response = InvalidatePoliciesCacheResponse.newBuilder().setSuccess(errorMessage == null);
+        if (errorMessage != null) response.setErrorMessage(errorMessage);
+        sendInvalidateCacheResponse(Content.newBuilder().setType(Content.RequestOrResponseEnum.InvalidatePoliciesCacheResponse).setInvalidatePoliciesCacheResponse(response));
+    }
+
+    /**
+     * Every application drops what it keeps under the given registry keys. Returns the message of
+     * the first failure, or null when all succeeded.
+     */
+    private String invalidateCaches(String... registryKeys)
+    {
+        String errorMessage = null;
+        for (MuleContext muleContext : this.muleContextScanner.getMuleContexts())
+        {
+            for (String registryKey : registryKeys)
+            {
+                Object cache = muleContext.getRegistry().get(registryKey);
+                try
+                {
+                    if (cache instanceof PolicyStore) ((PolicyStore) cache).invalidatePolicies();
+                    else if (cache instanceof ContractResolver) ((ContractResolver) cache).invalidateContracts();
+                    else if (cache instanceof EndpointLocationResolver) ((EndpointLocationResolver) cache).invalidateAddresses();
+                    else if (cache instanceof EndpointDetailsResolver) ((EndpointDetailsResolver) cache).invalidateEndpointDetails();
+                }
+                catch (RuntimeException e)
+                {
+                    LOGGER.error("Unable to invalidate " + registryKey + " of application " + muleContext.getConfiguration().getId() + ": " + e.getMessage(), e);
+                    if (errorMessage == null) errorMessage = e.getMessage() != null ? e.getMessage() : e.toString();
+                }
+            }
+        }
+        return errorMessage;
+    }
+
+    private void sendInvalidateCacheResponse(Content.Builder contentBuilder)
+    {
+        contentBuilder.setDateTime(getDateTime()).setProtocolVersion("1.4");
+        Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
+        packetBuilder.setContent(contentBuilder);
+        try
+        {
+            sendPacket(packetBuilder.build());
+            LOGGER.debug("********** Sent " + contentBuilder.getType());
+        }
+        catch (IOException e)
+        {
+            LOGGER.error("Error sending " + contentBuilder.getType() + ": " + e.getMessage(), e);
+        }
     }
 
     private void setConnection(WebSocket connection)

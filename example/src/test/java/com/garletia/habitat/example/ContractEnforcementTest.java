@@ -17,13 +17,18 @@ public class ContractEnforcementTest
     @Before
     public void deploy() throws Exception
     {
-        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "',"
+        fixture = new HostFixture(data(true));
+        fixture.host.deploy("contracts", "test-contract-app.xml");
+    }
+
+    private static String data(boolean c1Valid)
+    {
+        return "{'agentToken': '" + HostFixture.TOKEN + "',"
             + " 'endpoints': [" + HostFixture.endpointData("contract") + ", " + HostFixture.endpointData("consumer") + "],"
-            + " 'contracts': [{'id': 'c1', 'consumerKey': 'k1', 'serviceId': 'echo', 'valid': true},"
+            + " 'contracts': [{'id': 'c1', 'consumerKey': 'k1', 'serviceId': 'echo', 'valid': " + c1Valid + "},"
             + "  {'id': 'c2', 'consumerKey': 'k2', 'serviceId': 'echo', 'valid': false}],"
             + " 'policies': {'http://127.0.0.1:PORT/contract': [" + policy("HabitatContractEnforcementFilter", "contractExpression", "contract") + "],"
-            + "  'http://127.0.0.1:PORT/consumer': [" + policy("HabitatContractEnforcementByConsumerKeyFilter", "consumerKeyExpression", "consumer") + "]}}");
-        fixture.host.deploy("contracts", "test-contract-app.xml");
+            + "  'http://127.0.0.1:PORT/consumer': [" + policy("HabitatContractEnforcementByConsumerKeyFilter", "consumerKeyExpression", "consumer") + "]}}";
     }
 
     @After
@@ -48,6 +53,18 @@ public class ContractEnforcementTest
         assertEquals("200 accepted k1", fixture.requestUntil("200 accepted k1", "/consumer", "consumer", "k1"));
         assertTrue(fixture.request("/consumer", "consumer", "k2").startsWith("406 "));
         assertTrue(fixture.request("/consumer").startsWith("406 "));
+    }
+
+    @Test
+    public void aContractHeldByTheAgentIsFetchedAgainOnceTheRegistryInvalidatesTheCache() throws Exception
+    {
+        assertEquals("200 accepted c1", fixture.requestUntil("200 accepted c1", "/contract", "contract", "c1"));
+        fixture.writeData(data(false));
+        // the next packet makes the stand-in read its data again and send the invalidation requests
+        assertTrue(fixture.request("/contract", "contract", "c2").startsWith("406 "));
+        assertTrue(fixture.registryPrinted("InvalidateContractCacheResponse: success"));
+        // held for 60 seconds otherwise
+        assertTrue(fixture.request("/contract", "contract", "c1").startsWith("406 "));
     }
 
     /** A policy whose filter takes the header's value; ' becomes an escaped quote of the JSON text. */

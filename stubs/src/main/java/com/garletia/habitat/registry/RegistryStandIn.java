@@ -1,7 +1,8 @@
 /*
  * Stands in for the registry server: a websocket server on 127.0.0.1 that speaks the Packet protocol
  * (version 1.4) to the agent's client, answers from a JSON data file and from what agents announce and
- * register, and prints one line for each packet it receives.
+ * register, and prints one line for each packet it receives. When it reads the data file again after a
+ * change, it tells the agents to drop their cached policies, contracts and endpoints.
  */
 package com.garletia.habitat.registry;
 
@@ -20,6 +21,9 @@ import com.garletia.habitat.protocol.generated.EndpointStatisticsReportRequest;
 import com.garletia.habitat.protocol.generated.EndpointStatisticsReportResponse;
 import com.garletia.habitat.protocol.generated.HandshakeRequest;
 import com.garletia.habitat.protocol.generated.HandshakeResponse;
+import com.garletia.habitat.protocol.generated.InvalidateContractCacheRequest;
+import com.garletia.habitat.protocol.generated.InvalidateEndpointsCacheRequest;
+import com.garletia.habitat.protocol.generated.InvalidatePoliciesCacheRequest;
 import com.garletia.habitat.protocol.generated.Packet;
 import com.garletia.habitat.protocol.generated.PoliciesRequest;
 import com.garletia.habitat.protocol.generated.PoliciesResponse;
@@ -211,10 +215,12 @@ public class RegistryStandIn extends WebSocketServer
             answer = answer(conn, content, line);
         }
         print(line.toString());
-        if (answer != null)
-        {
-            conn.send(Packet.newBuilder().setChecksum(checksum(answer.toByteArray())).setContent(answer).build().toByteArray());
-        }
+        if (answer != null) send(conn, answer);
+    }
+
+    private static void send(WebSocket conn, Content content)
+    {
+        conn.send(Packet.newBuilder().setChecksum(checksum(content.toByteArray())).setContent(content).build().toByteArray());
     }
 
     /** Answers one request; appends what a reader needs to the line; null where the protocol has no answer. */
@@ -236,6 +242,9 @@ public class RegistryStandIn extends WebSocketServer
             case EndpointStatisticsReportRequest: return statisticsReport(content.getEndpointStatisticsReportRequest(), line);
             case EndpointEventRequest: endpointEvent(content.getEndpointEventRequest(), line); return null;
             case KeepAliveRequest: line.append(" connection kept alive"); return null;
+            case InvalidatePoliciesCacheResponse: return invalidated(content.getInvalidatePoliciesCacheResponse().getSuccess(), content.getInvalidatePoliciesCacheResponse().getErrorMessage(), line);
+            case InvalidateContractCacheResponse: return invalidated(content.getInvalidateContractCacheResponse().getSuccess(), content.getInvalidateContractCacheResponse().getErrorMessage(), line);
+            case InvalidateEndpointsCacheResponse: return invalidated(content.getInvalidateEndpointsCacheResponse().getSuccess(), content.getInvalidateEndpointsCacheResponse().getErrorMessage(), line);
             default: line.append(" not a request the registry answers"); return null;
         }
     }
@@ -470,6 +479,26 @@ public class RegistryStandIn extends WebSocketServer
         if (event.hasExceptionData()) line.append(", exception: ").append(event.getExceptionData().getDetailMessage());
     }
 
+    private static Content invalidated(boolean success, String errorMessage, StringBuilder line)
+    {
+        line.append(success ? " success" : " failed: " + errorMessage);
+        return null;
+    }
+
+    /** Tells every agent that has shaken hands to drop what it keeps of the registry's data. */
+    private void invalidateAgentCaches()
+    {
+        for (WebSocket conn : getConnections())
+        {
+            if (!Boolean.TRUE.equals(conn.getAttachment())) continue;
+            send(conn, response(Content.RequestOrResponseEnum.InvalidatePoliciesCacheRequest).setInvalidatePoliciesCacheRequest(InvalidatePoliciesCacheRequest.newBuilder()).build());
+            send(conn, response(Content.RequestOrResponseEnum.InvalidateContractCacheRequest).setInvalidateContractCacheRequest(InvalidateContractCacheRequest.newBuilder()).build());
+            send(conn, response(Content.RequestOrResponseEnum.InvalidateEndpointsCacheRequest).setInvalidateEndpointsCacheRequest(InvalidateEndpointsCacheRequest.newBuilder()).build());
+            print(remote(conn) + " sent InvalidatePoliciesCacheRequest, InvalidateContractCacheRequest, InvalidateEndpointsCacheRequest");
+        }
+    }
+
+    /** The content of a packet from the registry (an answer, or a request of its own). */
     private static Content.Builder response(Content.RequestOrResponseEnum type)
     {
         return Content.newBuilder().setType(type).setDateTime(dateTime()).setProtocolVersion(PROTOCOL_VERSION);
@@ -505,6 +534,7 @@ public class RegistryStandIn extends WebSocketServer
             if (Files.getLastModifiedTime(this.dataFile).equals(this.dataModified) && Files.size(this.dataFile) == this.dataSize) return;
             loadData();
             print("Data file " + this.dataFile + " read again");
+            invalidateAgentCaches();
         }
         catch (IOException e)
         {

@@ -592,4 +592,15 @@ public class DefaultContractResolver implements ContractResolver, Initialisable 
             throw new UnableToResolveContractException(e);
         }
     }
+
+    /**
+     * The removal listeners then drop the stored copies too, while connected, as for expired
+     * entries.
+     */
+    @Override
+    public void invalidateContracts() {
+        cache.invalidateAll();
+        consumerKeyContractCache.invalidateAll();
+        consumerKeyServiceContractCache.invalidateAll();
+    }
 }

@@ -195,4 +195,12 @@ public class DefaultEndpointDetailsResolver implements EndpointDetailsResolver {
     }
 
 
+    /**
+     * The removal listener then drops the stored details too, while connected, as for expired
+     * entries.
+     */
+    @Override
+    public void invalidateEndpointDetails() {
+        cache.invalidateAll();
+    }
 }

@@ -207,4 +207,11 @@ public class DefaultEndpointLocationResolver implements EndpointLocationResolver
         }
     }
 
+    /**
+     * The removal listener then drops the stored addresses too, as for expired entries.
+     */
+    @Override
+    public void invalidateAddresses() {
+        cache.invalidateAll();
+    }
 }

@@ -157,4 +157,28 @@ public class DefaultPolicyStore implements PolicyStore {
             throw new UnableToResolvePoliciesException(e);
         }
     }
+
+    /**
+     * The stored copies go first, so that the next refresh finds none and fetches from the
+     * registry; the policies already applied stay until that fetch replaces them.
+     */
+    @Override
+    public void invalidatePolicies() {
+        WriteLock writeLock = objectStoreLock.writeLock();
+        try {
+            writeLock.lock();
+            for (AnypointEnabledEndpoint endpoint : cache.asMap().keySet()) {
+                try {
+                    objectStore.remove(md5Hex(endpoint.getEndpointURI().toString()));
+                } catch (ObjectDoesNotExistException e) {
+                    //It's ok
+                } catch (ObjectStoreException e) {
+                    LOGGER.error("Unable to remove policies for endpoint with URI " + endpoint.getEndpointURI().toString() + " cause " + e.getCause(), e);
+                }
+            }
+            cache.invalidateAll();
+        } finally {
+            writeLock.unlock();
+        }
+    }
 }

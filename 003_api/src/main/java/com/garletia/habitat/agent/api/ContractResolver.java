@@ -14,4 +14,9 @@ public interface ContractResolver extends Initialisable {
     Contract resolveContractByConsumerKey(String consumerKey, String endpointId) throws UnableToResolveContractException, InvocationTargetException;
 
     Contract resolveContractByConsumerKey(String consumerKey, String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision) throws UnableToResolveContractException, InvocationTargetException;
+
+    /**
+     * Drops every cached contract, so that the next resolve fetches it again.
+     */
+    void invalidateContracts();
 }

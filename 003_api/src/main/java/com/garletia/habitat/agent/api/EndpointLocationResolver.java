@@ -11,4 +11,9 @@ public interface EndpointLocationResolver extends Initialisable {
      * Failure here is signalled with the contract exception type.
      */
     List<String> resolveAddress(Map<String, String> properties, String endpointUri) throws UnableToResolveContractException;
+
+    /**
+     * Drops every resolved address, so that the next resolve asks the registry again.
+     */
+    void invalidateAddresses();
 }

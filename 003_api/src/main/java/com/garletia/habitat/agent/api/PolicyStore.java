@@ -14,4 +14,10 @@ public interface PolicyStore extends Initialisable {
      * failures.
      */
     void refreshPolicies(AnypointEnabledEndpoint endpoint) throws UnableToResolvePoliciesException, InvocationTargetException;
+
+    /**
+     * Drops the policies held for every endpoint, stored copies included, so that the next refresh
+     * fetches them from the registry.
+     */
+    void invalidatePolicies();
 }
