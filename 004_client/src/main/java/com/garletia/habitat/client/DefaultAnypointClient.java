@@ -680,7 +680,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
                 }
                 catch (RuntimeException e)
                 {
-                    LOGGER.error("Unable to invalidate " + registryKey + " of application " + muleContext.getConfiguration().getId() + ": " + e.getMessage(), e);
+                    LOGGER.error("Unable to invalidate " + registryKey + ": " + e.getMessage(), e);
                     if (errorMessage == null) errorMessage = e.getMessage() != null ? e.getMessage() : e.toString();
                 }
             }

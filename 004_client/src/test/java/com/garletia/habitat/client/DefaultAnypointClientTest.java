@@ -16,6 +16,7 @@ import com.garletia.habitat.agent.api.EndpointKeyFactory;
 import com.garletia.habitat.agent.api.IdentifiableFuture;
 import com.garletia.habitat.agent.api.MuleContextScanner;
 import com.garletia.habitat.agent.api.Policy;
+import com.garletia.habitat.agent.api.PolicyStore;
 import com.garletia.habitat.registry.RegistryStandIn;
 
 import java.lang.reflect.InvocationHandler;
@@ -24,6 +25,7 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,6 +43,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.mule.api.MuleContext;
+import org.mule.api.registry.MuleRegistry;
 
 /**
  * The client against the registry stand-in on a free port of 127.0.0.1.
@@ -59,6 +62,7 @@ public class DefaultAnypointClientTest
     private static Path dataFile;
     private static RegistryStandIn registry;
     private static DefaultAnypointClient client;
+    private static final List<MuleContext> muleContexts = Collections.synchronizedList(new ArrayList<MuleContext>());
 
     @BeforeClass
     public static void startRegistryAndClient() throws Exception
@@ -86,7 +90,7 @@ public class DefaultAnypointClientTest
         {
             public List<MuleContext> getMuleContexts()
             {
-                return Collections.emptyList();
+                return new ArrayList<MuleContext>(muleContexts);
             }
         });
         client.start();
@@ -236,6 +240,25 @@ public class DefaultAnypointClientTest
         }
     }
 
+    @Test
+    public void anInvalidationThatFailsIsAnsweredWithItsError() throws Exception
+    {
+        PolicyStore policyStore = answering(PolicyStore.class, "invalidatePolicies", new IllegalStateException("policies not dropped"));
+        muleContexts.add(answering(MuleContext.class, "getRegistry", answering(MuleRegistry.class, "get", policyStore)));
+        try
+        {
+            // the stand-in sends the invalidation requests once it reads its changed data again
+            Files.setLastModifiedTime(dataFile, FileTime.fromMillis(System.currentTimeMillis() + 60000));
+            client.retrieveEndpointDetails(ORDERS_A);
+            for (int i = 0; i < 50 && !printed("InvalidatePoliciesCacheResponse: failed: policies not dropped"); i++) Thread.sleep(100);
+            assertTrue(printed("InvalidatePoliciesCacheResponse: failed: policies not dropped"));
+        }
+        finally
+        {
+            muleContexts.clear();
+        }
+    }
+
     private static boolean printed(String text)
     {
         for (String line : registry.getLines())
@@ -246,16 +269,22 @@ public class DefaultAnypointClientTest
     }
 
     /** An enabled endpoint the registry knows by the given id; the client asks it for nothing else. */
-    private static AnypointEnabledEndpoint endpoint(final String endpointId)
+    private static AnypointEnabledEndpoint endpoint(String endpointId)
     {
-        return (AnypointEnabledEndpoint) Proxy.newProxyInstance(AnypointEnabledEndpoint.class.getClassLoader(),
-            new Class<?>[] {AnypointEnabledEndpoint.class}, new InvocationHandler()
+        return answering(AnypointEnabledEndpoint.class, "getEndpointId", endpointId);
+    }
+
+    /** An object of the type whose method of that name returns the answer, or throws it; other methods are not supported. */
+    private static <T> T answering(Class<T> type, final String methodName, final Object answer)
+    {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, new InvocationHandler()
+        {
+            public Object invoke(Object proxy, Method method, Object[] args)
             {
-                public Object invoke(Object proxy, Method method, Object[] args)
-                {
-                    if (method.getName().equals("getEndpointId")) return endpointId;
-                    throw new UnsupportedOperationException(method.getName());
-                }
-            });
+                if (!method.getName().equals(methodName)) throw new UnsupportedOperationException(method.getName());
+                if (answer instanceof RuntimeException) throw (RuntimeException) answer;
+                return answer;
+            }
+        }));
     }
 }
