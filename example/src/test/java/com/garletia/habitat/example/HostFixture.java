@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Scanner;
 
 import com.garletia.habitat.registry.RegistryStandIn;
@@ -37,8 +38,8 @@ public class HostFixture
         System.setProperty("anypoint.server.port", String.valueOf(registry.getPort()));
         System.setProperty("anypoint.cloudhub.metadata.url", "http://127.0.0.1:" + freePort() + "/");
         System.setProperty("test.http.port", String.valueOf(httpPort));
-        // the agent's stores start empty: no address stored by an earlier run (other ports)
-        System.setProperty("mule.workingDirectory", "target/mule-" + httpPort);
+        // the agent's stores start empty: nothing stored by an earlier run, even on the same port
+        System.setProperty("mule.workingDirectory", Files.createTempDirectory(Paths.get("target"), "mule-" + httpPort + "-").toString());
         host = new ExampleHost();
     }
 
