@@ -218,9 +218,27 @@ public class RegistryStandIn extends WebSocketServer
         if (answer != null) send(conn, answer);
     }
 
-    private static void send(WebSocket conn, Content content)
+    /**
+     * Returns once the packet is written (or after about a second). Java-WebSocket's selector thread, when it finishes an
+     * earlier write while this send queues the packet, can clear the write interest that the send has just set, and the packet
+     * would then wait for the next one: asking to write again until the queue is empty puts it back.
+     */
+    private void send(WebSocket conn, Content content)
     {
         conn.send(Packet.newBuilder().setChecksum(checksum(content.toByteArray())).setContent(content).build().toByteArray());
+        for (int i = 0; i < 1000 && conn.hasBufferedData(); i++)
+        {
+            try
+            {
+                Thread.sleep(1);
+            }
+            catch (InterruptedException e)
+            {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            onWriteDemand(conn);
+        }
     }
 
     /** Answers one request; appends what a reader needs to the line; null where the protocol has no answer. */
