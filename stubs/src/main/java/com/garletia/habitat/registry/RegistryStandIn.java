@@ -58,6 +58,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 import java.util.zip.CRC32;
 
 import org.java_websocket.WebSocket;
@@ -86,6 +89,17 @@ public class RegistryStandIn extends WebSocketServer
     private final List<Packet> packets = Collections.synchronizedList(new ArrayList<Packet>());
     private final CountDownLatch started = new CountDownLatch(1);
     private volatile Exception startFailure;
+    // asks to write again outside onMessage (see send); its threads end when idle
+    private final ExecutorService writeDemands = Executors.newCachedThreadPool(new ThreadFactory()
+    {
+        @Override
+        public Thread newThread(Runnable runnable)
+        {
+            Thread thread = new Thread(runnable, "registry stand-in write demands");
+            thread.setDaemon(true);
+            return thread;
+        }
+    });
 
     public RegistryStandIn(int port, Path dataFile) throws IOException
     {
@@ -219,26 +233,33 @@ public class RegistryStandIn extends WebSocketServer
     }
 
     /**
-     * Returns once the packet is written (or after about a second). Java-WebSocket's selector thread, when it finishes an
-     * earlier write while this send queues the packet, can clear the write interest that the send has just set, and the packet
-     * would then wait for the next one: asking to write again until the queue is empty puts it back.
+     * Queues the packet and returns: nothing that runs in onMessage waits for a write, as the selector thread that writes may
+     * itself be waiting for onMessage to give back its read buffer. Java-WebSocket's selector thread, when it finishes an
+     * earlier write while a send queues the packet, can clear the write interest that the send has just set, and the packet
+     * would then wait for the next one: another thread asks to write again until the queue is empty (or for about a second).
      */
-    private void send(WebSocket conn, Content content)
+    private void send(final WebSocket conn, Content content)
     {
         conn.send(Packet.newBuilder().setChecksum(checksum(content.toByteArray())).setContent(content).build().toByteArray());
-        for (int i = 0; i < 1000 && conn.hasBufferedData(); i++)
+        this.writeDemands.execute(new Runnable()
         {
-            try
+            @Override
+            public void run()
             {
-                Thread.sleep(1);
+                for (int i = 0; i < 1000 && conn.hasBufferedData(); i++)
+                {
+                    try
+                    {
+                        Thread.sleep(1);
+                    }
+                    catch (InterruptedException e)
+                    {
+                        return;
+                    }
+                    onWriteDemand(conn);
+                }
             }
-            catch (InterruptedException e)
-            {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            onWriteDemand(conn);
-        }
+        });
     }
 
     /** Answers one request; appends what a reader needs to the line; null where the protocol has no answer. */
