@@ -78,7 +78,10 @@ public class DefaultAnypointApplication implements Lifecycle, AnypointApplicatio
     endpointStatisticsCollector = new DefaultEndpointStatisticsCollector();
     try {
       muleContext.getRegistry().registerObject("_anypointStatisticsCollector", endpointStatisticsCollector);
-      muleContext.registerListener(new InvocationListener(muleContext, endpointStatisticsCollector));
+      InvocationListener invocationListener = new InvocationListener(muleContext, endpointStatisticsCollector);
+      muleContext.registerListener(invocationListener);
+      // Registered so that the registry disposes it, and its pool, with the application's context.
+      muleContext.getRegistry().registerObject("_anypointInvocationListener", invocationListener);
       muleContext.registerListener(new SLAViolationsListener(muleContext, endpointStatisticsCollector));
     } catch (RegistrationException e) {
       throw new InitialisationException(MessageFactory.createStaticMessage("Could not register endpoint statistics collector"), e,

@@ -1,6 +1,10 @@
 package com.garletia.habitat.example;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,5 +36,41 @@ public class ExampleHostTest
         Flow flow = (Flow) context.getRegistry().lookupFlowConstruct("echo");
         InboundEndpoint endpoint = (InboundEndpoint) flow.getMessageSource();
         assertTrue(endpoint instanceof DefaultAnypointEnabledEndpoint);
+    }
+
+    @Test
+    public void anUndeployedApplicationLeavesNoThreadsOfTheAgentsPoolsBehind() throws Exception
+    {
+        Set<String> before = threadNames();
+        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
+        fixture.host.deploy("echo", "test-echo-app.xml");
+        // the statistics of a request and the policies fetched for it run on pools of the agent
+        String policies = "PoliciesRequest: endpoint " + fixture.url("/echo");
+        for (int i = 0; i < 100 && !fixture.registry.getLines().toString().contains(policies); i++)
+        {
+            fixture.request("/echo");
+            Thread.sleep(100);
+        }
+
+        fixture.host.shutdown();
+        Set<String> left = threadNames();
+        for (int i = 0; i < 50 && !before.containsAll(left); i++)
+        {
+            Thread.sleep(100);
+            left = threadNames();
+        }
+        left.removeAll(before);
+        assertEquals(new TreeSet<String>(), left);
+    }
+
+    private static Set<String> threadNames()
+    {
+        Set<String> names = new TreeSet<String>();
+        for (Thread thread : Thread.getAllStackTraces().keySet())
+        {
+            // the pools of the statistics listener and of the policy store
+            if (thread.getName().matches("InvocationListener.*|pool-.*")) names.add(thread.getName());
+        }
+        return names;
     }
 }

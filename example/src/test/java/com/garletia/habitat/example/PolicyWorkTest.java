@@ -10,6 +10,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.lifecycle.LifecycleException;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.MessageFactory;
 
 import com.garletia.habitat.agent.api.AnypointEnabledEndpoint;
 import com.garletia.habitat.agent.api.AnypointWorkManager;
@@ -17,7 +21,10 @@ import com.garletia.habitat.agent.api.DefaultPolicy;
 import com.garletia.habitat.agent.api.Policy;
 import com.garletia.habitat.agent.api.PolicyChangeObserver;
 import com.garletia.habitat.agent.api.PolicyManager;
+import com.garletia.habitat.agent.api.PolicyRegistry;
 import com.garletia.habitat.agent.policy.DefaultPolicyManager;
+import com.garletia.habitat.agent.registry.PolicyRegistryFactory;
+import com.garletia.habitat.agent.registry.PolicySpringRegistry;
 import com.garletia.habitat.agent.work.ApplyPolicyWork;
 import com.garletia.habitat.agent.work.DefaultAnypointWorkManager;
 import com.garletia.habitat.agent.work.UnapplyPolicyWork;
@@ -81,5 +88,42 @@ public class PolicyWorkTest
 
         assertEquals(Arrays.asList("applied filter", "unapplied filter",
                                    "not applied elsewhere: No endpoint could be found in the registry for: " + elsewhere), told);
+    }
+
+    @Test
+    public void aPolicyWhoseRegistryCannotStartLeavesNoRegistryBehind() throws Exception
+    {
+        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
+        MuleContext context = fixture.host.deploy("echo", "test-echo-app.xml");
+        AnypointEnabledEndpoint endpoint = context.getRegistry().lookupObject(AnypointEnabledEndpoint.class);
+        for (int i = 0; i < 100 && !endpoint.isTracked(); i++) Thread.sleep(100);
+        DefaultPolicyManager manager = new DefaultPolicyManager(context);
+        manager.setFactory(new PolicyRegistryFactory()
+        {
+            public PolicyRegistry create(MuleContext muleContext, Policy policy, List<Policy> parents, AnypointEnabledEndpoint anypointEnabledEndpoint)
+            {
+                return new PolicySpringRegistry(muleContext, policy, parents, anypointEnabledEndpoint)
+                {
+                    public void start() throws LifecycleException
+                    {
+                        throw new LifecycleException(MessageFactory.createStaticMessage("not started"), this);
+                    }
+                };
+            }
+        });
+        manager.applyPolicies(Arrays.asList((Policy) new DefaultPolicy("not-starting", HostFixture.policyXml(
+            "<attach-message-processors><mule:custom-processor class='" + Processor.class.getName() + "'/></attach-message-processors>"), endpoint.getEndpointId())));
+
+        assertEquals(0, context.getRegistry().lookupObjects(Processor.class).size());
+        assertEquals(Collections.emptyList(), manager.currentAppliedPolicies(endpoint));
+    }
+
+    /** A processor of a policy, to be found in the policy's registry. */
+    public static class Processor implements MessageProcessor
+    {
+        public MuleEvent process(MuleEvent event)
+        {
+            return event;
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.garletia.habitat.agent.endpoint;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
+import com.google.common.cache.RemovalCause;
 import com.google.common.cache.RemovalListener;
 import com.google.common.cache.RemovalNotification;
 import com.google.common.util.concurrent.Futures;
@@ -90,6 +91,11 @@ public class DefaultEndpointDetailsResolver implements EndpointDetailsResolver {
                 .removalListener(new RemovalListener<String, EndpointDetails>() {
                     @Override
                     public void onRemoval(RemovalNotification<String, EndpointDetails> notification) {
+                        // A refresh replaces the entry after reload has stored the new
+                        // details under the same key: that stored copy stays.
+                        if (notification.getCause() == RemovalCause.REPLACED) {
+                            return;
+                        }
                         LOGGER.info("Removing endpoint details for endpoint with URI " + notification.getKey()
                                 + " because " + notification.getCause());
                         // Persisted details are deleted only while connected. When offline they

@@ -3,6 +3,7 @@ package com.garletia.habitat.agent.endpoint;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
+import com.google.common.cache.RemovalCause;
 import com.google.common.cache.RemovalListener;
 import com.google.common.cache.RemovalNotification;
 import com.google.common.util.concurrent.Futures;
@@ -86,6 +87,11 @@ public class DefaultEndpointLocationResolver implements EndpointLocationResolver
                 .removalListener(new RemovalListener<EndpointLookup, List<String>>() {
                     @Override
                     public void onRemoval(RemovalNotification<EndpointLookup, List<String>> notification) {
+                        // A refresh replaces the entry after reload has stored the new
+                        // address under the same key: that stored copy stays.
+                        if (notification.getCause() == RemovalCause.REPLACED) {
+                            return;
+                        }
                         LOGGER.info("Removing resolved address: " + notification.getKey() + " address " +
                                             notification.getValue() + " cause " + notification.getCause());
                         // Eviction can happen on any thread that touches the cache. The write lock

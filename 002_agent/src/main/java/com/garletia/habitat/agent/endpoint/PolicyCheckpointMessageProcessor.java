@@ -90,10 +90,9 @@ public class PolicyCheckpointMessageProcessor extends AbstractInterceptingMessag
                 {
                     if (anypointEnabledEndpoint.getEndpointURI() == null)
                     {
-                        // An enabled endpoint with no URI ends processing here. The event is
-                        // returned without running the inner chain or the next processor, and the
-                        // remaining endpoints are not checked.
-                        return event; //source endpoint can be null
+                        // An enabled endpoint with no URI matches no event; the others are still
+                        // checked.
+                        continue; //source endpoint can be null
                     }
 
                     if (event.getMessageSourceURI().equals(anypointEnabledEndpoint.getEndpointURI().getUri()))

@@ -107,8 +107,8 @@ public class HabitatContractEnforcementByConsumerKeyFilter implements Filter, Mu
 
                 Collection<AnypointEnabledEndpoint> anypointEnabledEndpoints = muleContext.getRegistry().lookupObjects(AnypointEnabledEndpoint.class);
 
-                // When several endpoints share the source URI, the last one wins. A single
-                // endpoint without a URI makes every event rejected, even after a match was found.
+                // When several endpoints share the source URI, the last one wins. An endpoint
+                // without a URI matches no event and is passed over.
                 for (AnypointEnabledEndpoint anypointEnabledEndpoint : anypointEnabledEndpoints)
                 {
                     if (anypointEnabledEndpoint.getEndpointURI() != null)
@@ -120,7 +120,7 @@ public class HabitatContractEnforcementByConsumerKeyFilter implements Filter, Mu
                     }
                     else
                     {
-                        return false;
+                        continue;
                     }
                 }
 

@@ -106,8 +106,8 @@ public class HabitatContractEnforcementFilter implements Filter, MuleContextAwar
 
                 Collection<AnypointEnabledEndpoint> anypointEnabledEndpoints = muleContext.getRegistry().lookupObjects(AnypointEnabledEndpoint.class);
 
-                // Last matching endpoint wins if URIs repeat. Any endpoint registered without a
-                // URI rejects the event outright, regardless of earlier matches.
+                // Last matching endpoint wins if URIs repeat. An endpoint registered without a
+                // URI matches no event and is passed over.
                 for (AnypointEnabledEndpoint anypointEnabledEndpoint : anypointEnabledEndpoints)
                 {
                     if (anypointEnabledEndpoint.getEndpointURI() != null)
@@ -119,7 +119,7 @@ public class HabitatContractEnforcementFilter implements Filter, MuleContextAwar
                     }
                     else
                     {
-                        return false;
+                        continue;
                     }
                 }
 

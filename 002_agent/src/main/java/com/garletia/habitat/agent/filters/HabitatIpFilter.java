@@ -1,5 +1,6 @@
 package com.garletia.habitat.agent.filters;
 
+import java.net.URI;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -101,7 +102,8 @@ public class HabitatIpFilter implements Filter, MuleContextAware
      */
     public boolean accept(MuleMessage message)
     {
-        String messageSourceURI = RequestContext.getEvent().getMessageSourceURI().toString();
+        URI sourceURI = RequestContext.getEvent().getMessageSourceURI();
+        String messageSourceURI = sourceURI == null ? null : sourceURI.toString();
 
         // Only a configured expression needs the manager; without one the address comes from the
         // inbound property, so a missing manager is tolerated.

@@ -200,6 +200,14 @@ public class DefaultPolicyManager implements PolicyManager, PolicyChangeObserver
                 }
             }
         }
+        // A policy that only requires characteristics comes last, once their providers are in.
+        for (Policy policy : policiesToBeApplied)
+        {
+            if (policy.getProvidedCharacteristics().isEmpty())
+            {
+                applyPolicy(policy);
+            }
+        }
     }
 
     private List<Policy> applyNonDependantPolicies(List<Policy> policiesToBeApplied)
@@ -270,10 +278,13 @@ public class DefaultPolicyManager implements PolicyManager, PolicyChangeObserver
             LOGGER.error("Unable to initialize policy " + policy.getId(), e);
             // Not kept in the Mule context; the policy is tried again when it is applied next.
             muleContext.removeRegistry(policyRegistry);
+            policyRegistry.dispose();
         }
         catch (MuleException e)
         {
             LOGGER.error("Unable to start policy " + policy.getId(), e);
+            muleContext.removeRegistry(policyRegistry);
+            policyRegistry.dispose();
         }
         finally
         {
@@ -302,7 +313,15 @@ public class DefaultPolicyManager implements PolicyManager, PolicyChangeObserver
 
     private void removePolicy(Policy policy)
     {
-        policies.removeAll(calculateDependencies(policy));
+        // Only the providers without a registry of their own served this policy alone; the others
+        // stay applied and known.
+        for (Policy dependency : calculateDependencies(policy))
+        {
+            if (!dependency.isStandalone())
+            {
+                policies.remove(dependency);
+            }
+        }
         policies.remove(policy);
     }
 

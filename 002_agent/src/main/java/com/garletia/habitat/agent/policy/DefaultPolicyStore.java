@@ -69,6 +69,15 @@ public class DefaultPolicyStore implements PolicyStore {
         scheduledExecutor = MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(SCHEDULED_THREAD_POOL_SIZE));
     }
 
+    /**
+     * Called by the Mule registry when the application's context is disposed: the pool's threads
+     * and pending timeouts go with it.
+     */
+    @Override
+    public void dispose() {
+        scheduledExecutor.shutdownNow();
+    }
+
     private DefaultPolicyStore(final AnypointClient anypointClient) {
         cache = newBuilder().
                 refreshAfterWrite(DEFAULT_POLICY_REFRESH_TIME, DEFAULT_POLICY_REFRESH_TIME_UNIT).

@@ -10,9 +10,11 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.mule.api.MuleContext;
+import org.mule.api.MuleRuntimeException;
 import org.mule.api.lifecycle.LifecycleException;
 import org.mule.api.processor.MessageProcessor;
 import org.mule.config.ConfigResource;
+import org.mule.config.i18n.MessageFactory;
 import org.mule.config.spring.MuleApplicationContext;
 import org.mule.config.spring.SpringRegistry;
 import org.mule.util.IOUtils;
@@ -54,9 +56,9 @@ public class PolicySpringRegistry extends SpringRegistry implements PolicyRegist
             // mule-spring-config.xml is listed first so the policy definition is read after it.
             applicationContext = new MuleApplicationContext(muleContext, new ConfigResource[] { muleSpringConfig, configResource });
         } catch (IOException e) {
-            // Only logged: the constructor still returns normally and leaves applicationContext
-            // unassigned.
+            // A registry without its application context would apply nothing, so none is built.
             LOGGER.error("Unable to load Mule Spring configuration", e);
+            throw new MuleRuntimeException(MessageFactory.createStaticMessage("Unable to load Mule Spring configuration"), e);
         }
     }
 
@@ -91,6 +93,7 @@ public class PolicySpringRegistry extends SpringRegistry implements PolicyRegist
             applicationContext = new MuleApplicationContext(muleContext, configResources.toArray(new ConfigResource[0]));
         } catch (IOException e) {
             LOGGER.error("Unable to load Mule Spring configuration", e);
+            throw new MuleRuntimeException(MessageFactory.createStaticMessage("Unable to load Mule Spring configuration"), e);
         }
     }
 

@@ -11,6 +11,7 @@ import org.apache.log4j.Logger;
 import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.config.ThreadingProfile;
+import org.mule.api.lifecycle.Disposable;
 import org.mule.api.context.notification.PipelineMessageNotificationListener;
 import org.mule.context.notification.PipelineMessageNotification;
 
@@ -18,7 +19,7 @@ import org.mule.context.notification.PipelineMessageNotification;
  * <code>InvocationListener</code> listens to pipeline notifications and records request counts,
  * exceptions and response times per endpoint and contract in the statistics collector.
  */
-public class InvocationListener implements PipelineMessageNotificationListener<PipelineMessageNotification> {
+public class InvocationListener implements PipelineMessageNotificationListener<PipelineMessageNotification>, Disposable {
 
 	/**
 	 * Holds the pipeline start timestamp on the message between the start and end notifications of
@@ -52,6 +53,15 @@ public class InvocationListener implements PipelineMessageNotificationListener<P
 		}
 
 		return null;
+	}
+
+	/**
+	 * Called by the Mule registry when the application's context is disposed: the pool's threads
+	 * go with it.
+	 */
+	@Override
+	public void dispose() {
+		executorService.shutdown();
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import org.mule.api.MuleContext;
 
 public class SLAViolationsListener implements ThrottlingExceededNotificationListener {
 
-  private static final org.apache.log4j.Logger LOGGER = org.apache.log4j.Logger.getLogger(InvocationListener.class);
+  private static final org.apache.log4j.Logger LOGGER = org.apache.log4j.Logger.getLogger(SLAViolationsListener.class);
 
   private final EndpointStatisticsCollector endpointStatisticsCollector;
   private final MuleContext muleContext;
@@ -60,7 +60,7 @@ public class SLAViolationsListener implements ThrottlingExceededNotificationList
       } catch (Exception e) {
         // Failures while counting are logged and swallowed, so they never propagate out of the
         // notification callback.
-        LOGGER.error("Unable to fetch endpoint details for endpoint with URI ");
+        LOGGER.error("Unable to fetch endpoint details for endpoint with URI " + ((URIBasedThrottlingPolicy) throttlingPolicy).getEndpointUri(), e);
       }
     } else if (throttlingPolicy instanceof URIBasedThrottlingPolicy) {
       try {
@@ -73,7 +73,7 @@ public class SLAViolationsListener implements ThrottlingExceededNotificationList
         }
 
       } catch (Exception e) {
-        LOGGER.error("Unable to fetch endpoint details for endpoint with URI ");
+        LOGGER.error("Unable to fetch endpoint details for endpoint with URI " + ((URIBasedThrottlingPolicy) throttlingPolicy).getEndpointUri(), e);
       }
 
     }

@@ -3,6 +3,7 @@ package com.garletia.habitat.agent.streaming;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
+import com.google.common.cache.RemovalCause;
 import com.google.common.cache.RemovalListener;
 import com.google.common.cache.RemovalNotification;
 import com.google.common.util.concurrent.Futures;
@@ -94,6 +95,11 @@ public class DefaultEventStreamer implements EventStreamer {
                 .removalListener(new RemovalListener<EndpointDetails, Boolean>() {
                     @Override
                     public void onRemoval(RemovalNotification<EndpointDetails, Boolean> notification) {
+                        // A refresh replaces the entry after reload has stored the new
+                        // listening status under the same key: that stored copy stays.
+                        if (notification.getCause() == RemovalCause.REPLACED) {
+                            return;
+                        }
                         // Guarded so the message string is built only when debug logging is
                         // enabled.
                         if (LOGGER.isDebugEnabled()) {
