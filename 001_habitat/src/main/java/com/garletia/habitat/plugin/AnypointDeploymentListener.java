@@ -113,7 +113,7 @@ public class AnypointDeploymentListener extends AbstractDeploymentListener
         {
             LOGGER.debug(String.format(ANYPOINT_APPLICATION_ERROR_TEMPLATE, appName), cause);
         }
-        else if (LOGGER.isInfoEnabled())
+        else
         {
             LOGGER.warn(String.format(ANYPOINT_APPLICATION_ERROR_TEMPLATE, appName));
         }

@@ -73,7 +73,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -458,6 +457,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
     {
         LOGGER.info("Closed connection to Anypoint Service Registry server");
         this.stateMachine.transition(AnypointClientEvent.DISCONNECT);
+        handshakeSuccessful = false;
         failPendingRequests();
         closeConnection();
     }
@@ -470,6 +470,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         LOGGER.error("An error ocurred on the WebSocket client: " + throwable.getMessage());
         LOGGER.debug(throwable);
         this.stateMachine.transition(AnypointClientEvent.DISCONNECT);
+        handshakeSuccessful = false;
         failPendingRequests();
         closeConnection();
     }
@@ -1537,19 +1538,14 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         if (!this.connection.isOpen()) throw new AnypointClientException("Not connected");
     }
     
-    public static String getDateTime() 
+    /**
+     * The current time in UTC, written with its offset +0000. Synchronized: the callers' threads
+     * share one DateFormat, which is not thread-safe.
+     */
+    public static synchronized String getDateTime() 
     {
-        Calendar calendar = Calendar.getInstance();
-        TimeZone localTimezone = calendar.getTimeZone();
-        int offset = localTimezone.getRawOffset();
-        if (localTimezone.inDaylightTime(new Date()))
-        {
-            offset += localTimezone.getDSTSavings();
-        }
-        int offsetHrs = offset / 1000 / 60 / 60;
-        int offsetMins = offset / 1000 / 60 % 60;
-        calendar.add(Calendar.HOUR_OF_DAY, (-offsetHrs));
-        calendar.add(Calendar.MINUTE, (-offsetMins));
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        DATE_FORMAT.setTimeZone(calendar.getTimeZone());
         return (DATE_FORMAT.format(calendar.getTime()));
     }
 

@@ -26,12 +26,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -102,6 +104,24 @@ public class DefaultAnypointClientTest
     {
         assertTrue(client.isConnected());
         assertTrue(client.isHandshakeSuccessful());
+    }
+
+    @Test
+    public void packetsAreDatedInUtcWhateverTheLocalTimeZone() throws Exception
+    {
+        TimeZone local = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
+        try
+        {
+            String dateTime = DefaultAnypointClient.getDateTime();
+            assertTrue(dateTime, dateTime.endsWith("+0000"));
+            long sent = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(dateTime).getTime();
+            assertTrue(dateTime, Math.abs(System.currentTimeMillis() - sent) < 5000);
+        }
+        finally
+        {
+            TimeZone.setDefault(local);
+        }
     }
 
     @Test

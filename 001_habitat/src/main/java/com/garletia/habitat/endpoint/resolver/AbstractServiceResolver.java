@@ -154,8 +154,8 @@ public abstract class AbstractServiceResolver implements IdentifiableDynamicRout
 
     /**
      * The registry lookup is repeated until it finds a resolver, which is then cached. It is
-     * synchronized so concurrent events share one lookup. A registration error is logged and
-     * returns null; an empty registry result throws NoEndpointResolverException.
+     * synchronized so concurrent events share one lookup. A registration error is logged; it and
+     * an empty registry result throw NoEndpointResolverException.
      */
     private synchronized EndpointLocationResolver getEndpointLocationResolver() throws NoEndpointResolverException
     {
@@ -168,7 +168,7 @@ public abstract class AbstractServiceResolver implements IdentifiableDynamicRout
             catch (RegistrationException e)
             {
                 LOGGER.warn("Could not retrieve DefaultEndpointLocationResolver from the registry: " + e.getMessage(), e);
-                return null;
+                throw new NoEndpointResolverException();
             }
         }
         if(endpointLocationResolver==null){

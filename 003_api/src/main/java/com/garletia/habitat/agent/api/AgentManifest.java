@@ -59,7 +59,11 @@ public class AgentManifest {
                     is = url.openStream();
                 }
                 if (is != null) {
-                    manifest.read(is);
+                    try {
+                        manifest.read(is);
+                    } finally {
+                        is.close();
+                    }
                 }
             } catch (IOException e) {
                 logger.warn("Failed to read manifest Info, Manifest information will not display correctly: " + e.getMessage());

@@ -22,8 +22,8 @@ public class TimeoutFuture<V> {
     private Executor executor;
 
     /**
-     * Schedules runnable to run once after the timeout on a new single-thread scheduler. The
-     * future itself is only stored here.
+     * Schedules runnable to run once after the timeout on a new single-thread scheduler, which
+     * takes no other task. The future itself is only stored here.
      */
     public TimeoutFuture(long timeout, TimeUnit timeUnit, Future<V> future, Runnable runnable) {
         this.future = future;
@@ -32,7 +32,9 @@ public class TimeoutFuture<V> {
                 MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
         scheduledExecutor.schedule(runnable,
                 timeout, timeUnit);
-        // Kept so that callers can reach the scheduler through getExecutor.
+        // The scheduled run still takes place; the scheduler's thread ends after it.
+        scheduledExecutor.shutdown();
+        // Kept so that callers can reach the scheduler through getExecutor; it is shut down.
         executor = scheduledExecutor;
     }
 
