@@ -356,8 +356,9 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
                     for (AnypointEnabledEndpoint endpoint : collector.getEndpoints())
                     {
                         List<EndpointStatisticsSnapshot> snapshots = collector.reportAndReset(endpoint);
-                        // The registry takes reports only for the endpoints it knows
-                        if (endpoint.isTracked()) this.snapshotsQueue.addAll(snapshots);
+                        // The registry takes reports only for the endpoints it knows, once it has
+                        // told their service: an id kept from an earlier run comes without it
+                        if (endpoint.isTracked() && endpoint.getServiceId() != null) this.snapshotsQueue.addAll(snapshots);
                     }
                 }
             }

@@ -39,8 +39,8 @@ public class PolicyCheckpointMessageProcessor extends AbstractInterceptingMessag
     private transient MuleContext muleContext;
     /**
      * Events take the read lock, so they run the inner chain concurrently. Adding or removing
-     * processors takes the write lock, so it waits for in-flight events, and new events wait for
-     * it.
+     * processors takes the write lock, so it waits for the events in the inner chain, and new
+     * events wait for it.
      */
     private final ReentrantReadWriteLock rwl = new ReentrantReadWriteLock();
     private final Lock readLock = rwl.readLock();
@@ -127,13 +127,14 @@ public class PolicyCheckpointMessageProcessor extends AbstractInterceptingMessag
                     return result;
                 }
             }
-
-            return processNext(event);
         }
         finally
         {
             readLock.unlock();
         }
+        // Outside the lock: a change of policies waits for the events in the inner chain only,
+        // not for the rest of their flow.
+        return processNext(event);
     }
 
     private boolean isNullEvent(MuleEvent result)

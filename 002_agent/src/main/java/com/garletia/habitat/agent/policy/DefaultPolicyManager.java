@@ -246,6 +246,8 @@ public class DefaultPolicyManager implements PolicyManager, PolicyChangeObserver
         writeLock.lock();
         try
         {
+            // Asked again under the lock: requests that arrive together apply the same policies.
+            if (hasBeenApplied(policy)) return;
             AnypointEnabledEndpoint anypointEnabledEndpoint = null;
             Collection<AnypointEnabledEndpoint> anypointEnabledEndpoints = muleContext.getRegistry().lookupObjects(AnypointEnabledEndpoint.class);
             for (AnypointEnabledEndpoint endpointUnderTest : anypointEnabledEndpoints)

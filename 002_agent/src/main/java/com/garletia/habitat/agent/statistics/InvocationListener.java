@@ -11,6 +11,8 @@ import org.apache.log4j.Logger;
 import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.config.ThreadingProfile;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.construct.Pipeline;
 import org.mule.api.lifecycle.Disposable;
 import org.mule.api.context.notification.PipelineMessageNotificationListener;
 import org.mule.context.notification.PipelineMessageNotification;
@@ -68,6 +70,13 @@ public class InvocationListener implements PipelineMessageNotificationListener<P
 	public void onNotification(final PipelineMessageNotification notification) {
 		// Other notification sources are ignored.
 		if (!(notification.getSource() instanceof MuleEvent)) {
+			return;
+		}
+		// A flow that another flow calls shares its message and source URI: only the flow that the
+		// endpoint itself starts is counted.
+		FlowConstruct flow = ((MuleEvent) notification.getSource()).getFlowConstruct();
+		if (!(flow instanceof Pipeline) || !(((Pipeline) flow).getMessageSource() instanceof AnypointEnabledEndpoint)
+				|| !((AnypointEnabledEndpoint) ((Pipeline) flow).getMessageSource()).getEndpointURI().getUri().equals(((MuleEvent) notification.getSource()).getMessageSourceURI())) {
 			return;
 		}
 
