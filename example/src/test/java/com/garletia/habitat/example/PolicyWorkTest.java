@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
@@ -36,6 +37,18 @@ public class PolicyWorkTest
         + "<spring:property name='ips' value='10.0.0.1'/></mule:custom-filter></mule:message-filter></attach-message-processors>");
 
     private HostFixture fixture;
+    private MuleContext context;
+    private AnypointEnabledEndpoint endpoint;
+
+    /** The echo application, once the registry tracks its endpoint. */
+    @Before
+    public void deploy() throws Exception
+    {
+        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
+        context = fixture.host.deploy("echo", "test-echo-app.xml");
+        endpoint = context.getRegistry().lookupObject(AnypointEnabledEndpoint.class);
+        for (int i = 0; i < 100 && !endpoint.isTracked(); i++) Thread.sleep(100);
+    }
 
     @After
     public void close() throws Exception
@@ -46,11 +59,6 @@ public class PolicyWorkTest
     @Test
     public void policyWorkAttachesAndDetachesAPolicyOffTheRequestThreadAndTellsTheObservers() throws Exception
     {
-        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
-        MuleContext context = fixture.host.deploy("echo", "test-echo-app.xml");
-        AnypointEnabledEndpoint endpoint = context.getRegistry().lookupObject(AnypointEnabledEndpoint.class);
-        for (int i = 0; i < 100 && !endpoint.isTracked(); i++) Thread.sleep(100);
-
         PolicyManager manager = new DefaultPolicyManager(context);
         final List<String> told = Collections.synchronizedList(new ArrayList<String>());
         final Thread testThread = Thread.currentThread();
@@ -93,10 +101,6 @@ public class PolicyWorkTest
     @Test
     public void aPolicyWhoseRegistryCannotStartLeavesNoRegistryBehind() throws Exception
     {
-        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
-        MuleContext context = fixture.host.deploy("echo", "test-echo-app.xml");
-        AnypointEnabledEndpoint endpoint = context.getRegistry().lookupObject(AnypointEnabledEndpoint.class);
-        for (int i = 0; i < 100 && !endpoint.isTracked(); i++) Thread.sleep(100);
         DefaultPolicyManager manager = new DefaultPolicyManager(context);
         manager.setFactory(new PolicyRegistryFactory()
         {
