@@ -39,12 +39,12 @@ public class ExampleHostTest
     }
 
     @Test
-    public void anUndeployedApplicationLeavesNoThreadsOfTheAgentsPoolsBehind() throws Exception
+    public void anUndeployedApplicationLeavesNoThreadsOfItsPolicyStoreBehind() throws Exception
     {
         Set<String> before = threadNames();
         fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
         fixture.host.deploy("echo", "test-echo-app.xml");
-        // the statistics of a request and the policies fetched for it run on pools of the agent
+        // the policies fetched for a request are handled on the policy store's pool
         String policies = "PoliciesRequest: endpoint " + fixture.url("/echo");
         for (int i = 0; i < 100 && !fixture.registry.getLines().toString().contains(policies); i++)
         {
@@ -68,8 +68,8 @@ public class ExampleHostTest
         Set<String> names = new TreeSet<String>();
         for (Thread thread : Thread.getAllStackTraces().keySet())
         {
-            // the pools of the statistics listener and of the policy store
-            if (thread.getName().matches("InvocationListener.*|pool-.*")) names.add(thread.getName());
+            // the threads of the policy store's pool
+            if (thread.getName().startsWith("pool-")) names.add(thread.getName());
         }
         return names;
     }

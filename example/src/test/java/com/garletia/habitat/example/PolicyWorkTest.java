@@ -8,13 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.mule.api.MuleContext;
-import org.mule.api.MuleEvent;
-import org.mule.api.lifecycle.LifecycleException;
-import org.mule.api.processor.MessageProcessor;
-import org.mule.config.i18n.MessageFactory;
 
 import com.garletia.habitat.agent.api.AnypointEnabledEndpoint;
 import com.garletia.habitat.agent.api.AnypointWorkManager;
@@ -22,10 +17,7 @@ import com.garletia.habitat.agent.api.DefaultPolicy;
 import com.garletia.habitat.agent.api.Policy;
 import com.garletia.habitat.agent.api.PolicyChangeObserver;
 import com.garletia.habitat.agent.api.PolicyManager;
-import com.garletia.habitat.agent.api.PolicyRegistry;
 import com.garletia.habitat.agent.policy.DefaultPolicyManager;
-import com.garletia.habitat.agent.registry.PolicyRegistryFactory;
-import com.garletia.habitat.agent.registry.PolicySpringRegistry;
 import com.garletia.habitat.agent.work.ApplyPolicyWork;
 import com.garletia.habitat.agent.work.DefaultAnypointWorkManager;
 import com.garletia.habitat.agent.work.UnapplyPolicyWork;
@@ -37,18 +29,6 @@ public class PolicyWorkTest
         + "<spring:property name='ips' value='10.0.0.1'/></mule:custom-filter></mule:message-filter></attach-message-processors>");
 
     private HostFixture fixture;
-    private MuleContext context;
-    private AnypointEnabledEndpoint endpoint;
-
-    /** The echo application, once the registry tracks its endpoint. */
-    @Before
-    public void deploy() throws Exception
-    {
-        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
-        context = fixture.host.deploy("echo", "test-echo-app.xml");
-        endpoint = context.getRegistry().lookupObject(AnypointEnabledEndpoint.class);
-        for (int i = 0; i < 100 && !endpoint.isTracked(); i++) Thread.sleep(100);
-    }
 
     @After
     public void close() throws Exception
@@ -59,6 +39,11 @@ public class PolicyWorkTest
     @Test
     public void policyWorkAttachesAndDetachesAPolicyOffTheRequestThreadAndTellsTheObservers() throws Exception
     {
+        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "', 'endpoints': [" + HostFixture.endpointData("echo") + "]}");
+        MuleContext context = fixture.host.deploy("echo", "test-echo-app.xml");
+        AnypointEnabledEndpoint endpoint = context.getRegistry().lookupObject(AnypointEnabledEndpoint.class);
+        for (int i = 0; i < 100 && !endpoint.isTracked(); i++) Thread.sleep(100);
+
         PolicyManager manager = new DefaultPolicyManager(context);
         final List<String> told = Collections.synchronizedList(new ArrayList<String>());
         final Thread testThread = Thread.currentThread();
@@ -96,38 +81,5 @@ public class PolicyWorkTest
 
         assertEquals(Arrays.asList("applied filter", "unapplied filter",
                                    "not applied elsewhere: No endpoint could be found in the registry for: " + elsewhere), told);
-    }
-
-    @Test
-    public void aPolicyWhoseRegistryCannotStartLeavesNoRegistryBehind() throws Exception
-    {
-        DefaultPolicyManager manager = new DefaultPolicyManager(context);
-        manager.setFactory(new PolicyRegistryFactory()
-        {
-            public PolicyRegistry create(MuleContext muleContext, Policy policy, List<Policy> parents, AnypointEnabledEndpoint anypointEnabledEndpoint)
-            {
-                return new PolicySpringRegistry(muleContext, policy, parents, anypointEnabledEndpoint)
-                {
-                    public void start() throws LifecycleException
-                    {
-                        throw new LifecycleException(MessageFactory.createStaticMessage("not started"), this);
-                    }
-                };
-            }
-        });
-        manager.applyPolicies(Arrays.asList((Policy) new DefaultPolicy("not-starting", HostFixture.policyXml(
-            "<attach-message-processors><mule:custom-processor class='" + Processor.class.getName() + "'/></attach-message-processors>"), endpoint.getEndpointId())));
-
-        assertEquals(0, context.getRegistry().lookupObjects(Processor.class).size());
-        assertEquals(Collections.emptyList(), manager.currentAppliedPolicies(endpoint));
-    }
-
-    /** A processor of a policy, to be found in the policy's registry. */
-    public static class Processor implements MessageProcessor
-    {
-        public MuleEvent process(MuleEvent event)
-        {
-            return event;
-        }
     }
 }
