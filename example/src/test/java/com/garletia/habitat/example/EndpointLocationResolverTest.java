@@ -23,8 +23,7 @@ public class EndpointLocationResolverTest
     @Test
     public void aResolvedAddressStaysStoredWhenTheRegistryIsAskedForItAgain() throws Exception
     {
-        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "',"
-            + " 'contracts': [{'id': 'contract-svc', 'consumerKey': 'consumer-svc', 'serviceId': 'svc', 'valid': true}]}");
+        fixture = new HostFixture(ServiceRegistryTest.DATA);
         MuleContext context = fixture.host.deploy("services", "test-service-app.xml");
 
         // used without a break, the address is asked again ten seconds after it was stored

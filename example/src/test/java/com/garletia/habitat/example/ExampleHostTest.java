@@ -21,7 +21,7 @@ public class ExampleHostTest
     @After
     public void close() throws Exception
     {
-        fixture.close();
+        if (fixture != null) fixture.close();
     }
 
     @Test
@@ -52,7 +52,8 @@ public class ExampleHostTest
             Thread.sleep(100);
         }
 
-        fixture.host.shutdown();
+        fixture.close();
+        fixture = null;
         Set<String> left = threadNames();
         for (int i = 0; i < 50 && !before.containsAll(left); i++)
         {

@@ -17,13 +17,16 @@ import org.junit.Test;
 /** The registry namespace: a registered service and the routes resolved through the registry. */
 public class ServiceRegistryTest
 {
+    /** The registry's data for test-service-app.xml: a contract of its service. */
+    static final String DATA = "{'agentToken': '" + HostFixture.TOKEN + "',"
+        + " 'contracts': [{'id': 'contract-svc', 'consumerKey': 'consumer-svc', 'serviceId': 'svc', 'valid': true}]}";
+
     private static HostFixture fixture;
 
     @BeforeClass
     public static void deploy() throws Exception
     {
-        fixture = new HostFixture("{'agentToken': '" + HostFixture.TOKEN + "',"
-            + " 'contracts': [{'id': 'contract-svc', 'consumerKey': 'consumer-svc', 'serviceId': 'svc', 'valid': true}]}");
+        fixture = new HostFixture(DATA);
         fixture.host.deploy("services", "test-service-app.xml");
         // the auto-registered endpoint is registered as the service's
         assertTrue(fixture.registryPrinted("ServiceRegisterRequest: service svc \"Test service\" 1.0.0"));

@@ -118,10 +118,6 @@ public class HabitatContractEnforcementByConsumerKeyFilter implements Filter, Mu
                             endpointId = anypointEnabledEndpoint.getEndpointId();
                         }
                     }
-                    else
-                    {
-                        continue;
-                    }
                 }
 
                 if (endpointId == null)

@@ -117,10 +117,6 @@ public class HabitatContractEnforcementFilter implements Filter, MuleContextAwar
                             endpointId = anypointEnabledEndpoint.getEndpointId();
                         }
                     }
-                    else
-                    {
-                        continue;
-                    }
                 }
 
                 if (endpointId == null)

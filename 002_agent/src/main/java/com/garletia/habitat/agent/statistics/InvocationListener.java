@@ -11,7 +11,6 @@ import org.apache.log4j.Logger;
 import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.config.ThreadingProfile;
-import org.mule.api.construct.FlowConstruct;
 import org.mule.api.construct.Pipeline;
 import org.mule.api.lifecycle.Disposable;
 import org.mule.api.context.notification.PipelineMessageNotificationListener;
@@ -74,9 +73,10 @@ public class InvocationListener implements PipelineMessageNotificationListener<P
 		}
 		// A flow that another flow calls shares its message and source URI: only the flow that the
 		// endpoint itself starts is counted.
-		FlowConstruct flow = ((MuleEvent) notification.getSource()).getFlowConstruct();
-		if (!(flow instanceof Pipeline) || !(((Pipeline) flow).getMessageSource() instanceof AnypointEnabledEndpoint)
-				|| !((AnypointEnabledEndpoint) ((Pipeline) flow).getMessageSource()).getEndpointURI().getUri().equals(((MuleEvent) notification.getSource()).getMessageSourceURI())) {
+		MuleEvent event = (MuleEvent) notification.getSource();
+		Object source = event.getFlowConstruct() instanceof Pipeline ? ((Pipeline) event.getFlowConstruct()).getMessageSource() : null;
+		if (!(source instanceof AnypointEnabledEndpoint)
+				|| !((AnypointEnabledEndpoint) source).getEndpointURI().getUri().equals(event.getMessageSourceURI())) {
 			return;
 		}
 
