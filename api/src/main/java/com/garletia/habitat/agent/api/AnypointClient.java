@@ -16,7 +16,7 @@ public interface AnypointClient extends Stoppable, Startable {
 
     boolean isHandshakeSuccessful();
 
-    IdentifiableFuture<List<String>> resolveEndpoint(EndpointLookup endpointDetails) throws AnypointClientException;
+    IdentifiableFuture<List<String>> resolveEndpoint(EndpointLookup endpointLookup) throws AnypointClientException;
 
     IdentifiableFuture<Contract> retrieveContract(String contractId, String endpointId) throws AnypointClientException;
 

@@ -10,9 +10,9 @@ public class EndpointKeyFactory {
      */
     public static EndpointLookup getEndpointKey(Map<String, String> properties) {
         if(ContractEndpointLookup.isValidLookup(properties )) {
-            return new ContractEndpointLookup(properties.get("contractId"));
+            return new ContractEndpointLookup(properties.get(ContractEndpointLookup.CONTRACT_ID));
         } else if(ConsumerEndpointLookup.isValidLookup(properties )) {
-            return new ConsumerEndpointLookup(properties.get("serviceId"), properties.get("consumerKey"));
+            return new ConsumerEndpointLookup(properties.get(ConsumerEndpointLookup.SERVICE_ID), properties.get(ConsumerEndpointLookup.CONSUMER_KEY));
         } else if (ServiceEndpointLookup.isValidLookup(properties )) {
             return new ServiceEndpointLookup(properties.get(ServiceEndpointLookup.SERVICE_ID), properties.get(ServiceEndpointLookup.SERVICE_VERSION), properties);
         }

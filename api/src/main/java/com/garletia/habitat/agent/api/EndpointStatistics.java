@@ -18,5 +18,5 @@ public interface EndpointStatistics {
     /**
      * Reporting and resetting happen in one call, so no separate clear step is needed.
      */
-    List<EndpointStatisticsSnapshot> reportAndReset(String serviceId, int serviceVersionMajor, int getServiceVersionMinor, String serviceVersionRevision);
+    List<EndpointStatisticsSnapshot> reportAndReset(String serviceId, int serviceVersionMajor, int serviceVersionMinor, String serviceVersionRevision);
 }
