@@ -2,6 +2,7 @@ package com.garletia.habitat.plugin.config;
 
 import com.garletia.habitat.agent.api.ServiceMetadata;
 
+import org.mule.config.spring.MuleHierarchicalBeanDefinitionParserDelegate;
 import org.mule.config.spring.parsers.assembly.BeanAssembler;
 import org.mule.config.spring.parsers.generic.MuleOrphanDefinitionParser;
 import org.springframework.beans.factory.support.BeanDefinitionBuilder;
@@ -18,7 +19,7 @@ public class ServiceDefinitionParser extends MuleOrphanDefinitionParser {
 
     public ServiceDefinitionParser() {
         super(ServiceMetadata.class, true);
-        addBeanFlag("org.mule.config.spring.MuleHierarchicalBeanDefinitionParserDelegate.MULE_NO_RECURSE");
+        addBeanFlag(MuleHierarchicalBeanDefinitionParserDelegate.MULE_NO_RECURSE);
     }
 
     /**
