@@ -227,8 +227,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             }
             String username = System.getProperty(AGENT_PROXY_USERNAME);
             String password = System.getProperty(AGENT_PROXY_PASSWORD);
-            ProxyServer proxyServer = new ProxyServer(protocol, host, port, username, password);
-            return proxyServer;
+            return new ProxyServer(protocol, host, port, username, password);
         }
         else
         {
@@ -311,7 +310,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
                     }
                     while (this.snapshotsQueue.peek() != null)
                     {
-                        EndpointStatisticsSnapshot report = (EndpointStatisticsSnapshot) this.snapshotsQueue.poll();
+                        EndpointStatisticsSnapshot report = this.snapshotsQueue.poll();
                         try
                         {
                             sendStatistics(report);
@@ -339,7 +338,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
 
     private EndpointStatisticsCollector getCollectorForMuleContext(MuleContext muleContext)
     {
-        return (EndpointStatisticsCollector) muleContext.getRegistry().get("_anypointStatisticsCollector");
+        return (EndpointStatisticsCollector) muleContext.getRegistry().get(AnypointApplication.STATISTICS_COLLECTOR_REGISTRY_KEY);
     }
 
     private void collectStatistics() throws AnypointClientException
@@ -389,8 +388,8 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             serviceRegisterRequest.addEndpointUri(inboundEndpoint.getEndpointURI().getUri().toASCIIString());
         }
 
-        com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
-        contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.ServiceRegisterRequest).setServiceRegisterRequest(serviceRegisterRequest.build());
+        Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+        contentBuilder.setType(Content.RequestOrResponseEnum.ServiceRegisterRequest).setServiceRegisterRequest(serviceRegisterRequest.build());
 
         Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
         packetBuilder.setContent(contentBuilder);
@@ -427,8 +426,8 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         statsBuilder.setTotalElapsedTime(snapshot.getElapsedTimeTotal());
         statsBuilder.setSlaViolations(snapshot.getSlaViolations());
 
-        com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
-        contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointStatisticsReportRequest).setEndpointStatisticsReportRequest(statsBuilder.build());
+        Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+        contentBuilder.setType(Content.RequestOrResponseEnum.EndpointStatisticsReportRequest).setEndpointStatisticsReportRequest(statsBuilder.build());
 
         Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
         packetBuilder.setContent(contentBuilder);
@@ -575,8 +574,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
                     throw new AnypointClientException(endpointDetailsResponse.getContent().getEndpointDetailsResponse().getErrorMessage());
                 }
 
-                EndpointDetails sd = new EndpointDetails(endpointDetailsResponse.getContent().getEndpointDetailsResponse().getEndpointUri(), true, endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceId(), new ServiceVersion(endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceVersionMajor(), endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceVersionMinor(), endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceVersionRevision()), endpointDetailsResponse.getContent().getEndpointDetailsResponse().getEnvironmentId());
-                return sd;
+                return new EndpointDetails(endpointDetailsResponse.getContent().getEndpointDetailsResponse().getEndpointUri(), true, endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceId(), new ServiceVersion(endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceVersionMajor(), endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceVersionMinor(), endpointDetailsResponse.getContent().getEndpointDetailsResponse().getServiceVersionRevision()), endpointDetailsResponse.getContent().getEndpointDetailsResponse().getEnvironmentId());
             }
             catch (InterruptedException e)
             {
@@ -757,13 +755,13 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
             if (key instanceof ContractEndpointLookup)
             {
-                contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.ResolveEndpointByContractRequest)
+                contentBuilder.setType(Content.RequestOrResponseEnum.ResolveEndpointByContractRequest)
                 .setResolveEndpointByContractRequest(ResolveEndpointByContractRequest.newBuilder()
                         .setContractId(((ContractEndpointLookup) key).getContractId()).setAgentToken(this.agentToken));
             }
             else if (key instanceof ConsumerEndpointLookup)
             {
-                contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.ResolveEndpointByConsumerRequest)
+                contentBuilder.setType(Content.RequestOrResponseEnum.ResolveEndpointByConsumerRequest)
                 .setResolveEndpointByConsumerRequest(ResolveEndpointByConsumerRequest.newBuilder()
                         .setServiceId(((ConsumerEndpointLookup) key).getServiceId())
                         .setConsumerKey(((ConsumerEndpointLookup) key).getConsumerKey())
@@ -777,9 +775,9 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
                         .setServiceVersion(Version.newBuilder().setMajor(serviceEndpointLookup.getMajor()).setMinor(serviceEndpointLookup.getMinor()).setRevision(serviceEndpointLookup.getRevision()));
                 for (String property : serviceEndpointLookup.getProperties().keySet())
                 {
-                    if (!serviceEndpointLookup.isReservedKey(property)) builder.addProperties(ResolvedEndpointProperties.newBuilder().setName(property).setValue((String) serviceEndpointLookup.getProperties().get(property)));
+                    if (!serviceEndpointLookup.isReservedKey(property)) builder.addProperties(ResolvedEndpointProperties.newBuilder().setName(property).setValue(serviceEndpointLookup.getProperties().get(property)));
                 }
-                contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.ResolveEndpointRequest).setResolveEndpointRequest(builder.build());
+                contentBuilder.setType(Content.RequestOrResponseEnum.ResolveEndpointRequest).setResolveEndpointRequest(builder.build());
             }
             Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
             packetBuilder.setContent(contentBuilder);
@@ -827,8 +825,8 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             builder.setMessageRootId(muleEvent.getMessage().getMessageRootId());
             builder.setBeingInvokeData(BeginInvokeData.getDefaultInstance());
                     
-            com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
-            contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointEventRequest)
+            Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(Content.RequestOrResponseEnum.EndpointEventRequest)
             .setEndpointEventRequest(builder.build());
 
             Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
@@ -873,8 +871,8 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             builder.setMessageRootId(muleEvent.getMessage().getMessageRootId());
             builder.setEndInvokeData(EndInvokeData.getDefaultInstance());
             
-            com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
-            contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointEventRequest)
+            Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(Content.RequestOrResponseEnum.EndpointEventRequest)
             .setEndpointEventRequest(builder.build());
 
             Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
@@ -919,8 +917,8 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             builder.setMessageRootId(muleEvent.getMessage().getMessageRootId());
             builder.setExceptionData(buildExceptionPacket(exception));
             
-            com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
-            contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointEventRequest)
+            Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(Content.RequestOrResponseEnum.EndpointEventRequest)
             .setEndpointEventRequest(builder.build());
 
             Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
@@ -982,8 +980,8 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             builder.setTimestamp(timestamp);
             builder.setSlaViolationData(SLAViolationData.getDefaultInstance());
             
-            com.garletia.habitat.protocol.generated.Content.Builder contentBuilder = com.garletia.habitat.protocol.generated.Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
-            contentBuilder.setType(com.garletia.habitat.protocol.generated.Content.RequestOrResponseEnum.EndpointEventRequest)
+            Content.Builder contentBuilder = Content.newBuilder().setDateTime(getDateTime()).setProtocolVersion("1.4");
+            contentBuilder.setType(Content.RequestOrResponseEnum.EndpointEventRequest)
             .setEndpointEventRequest(builder.build());
 
             Packet.Builder packetBuilder = Packet.newBuilder().setChecksum(getChecksum(contentBuilder.build().toByteArray()));
@@ -1048,10 +1046,10 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
     {
         if (this.stateMachine.getCurrentState() == AnypointClientState.HANDSHOOK)
         {
-            com.garletia.habitat.protocol.generated.Packet.Builder builder = Packet
+            Packet.Builder builder = Packet
             .newBuilder()
             .setContent(
-                com.garletia.habitat.protocol.generated.Content
+                Content
                 .newBuilder()
                 .setType(Content.RequestOrResponseEnum.UnavailableEndpointsRequest)
                 .setDateTime(getDateTime())
@@ -1503,9 +1501,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
         		LOGGER.debug("********** Sent AnyoneListeningRequest");
         		Packet anyoneListeningResponse = this.anyoneListeningResponses.poll(2, TimeUnit.SECONDS);
         		if (anyoneListeningResponse == null) throw new AnypointClientException("Did not receive a AnyoneListeningResponse in a timely fashion");
-        		boolean hasAnyoneListening = anyoneListeningResponse.getContent().getAnyoneListeningResponse().getAnyoneListening();
-
-        		return hasAnyoneListening;
+        		return anyoneListeningResponse.getContent().getAnyoneListeningResponse().getAnyoneListening();
         	}
         	catch (InterruptedException e)
         	{
