@@ -61,7 +61,7 @@ public class AnypointOutboundEndpoint extends DynamicOutboundEndpoint {
         final URIBuilder builder = new URIBuilder(uriTemplate, event.getMuleContext());
         // Only the first address the resolver returns is used. The list must not be empty, and its
         // first element must be a String.
-        builder.setAddress((String) defaultEndpointResolver.resolveAddress(endpointPropertiesResolved, getAddress()).get(0));
+        builder.setAddress(defaultEndpointResolver.resolveAddress(endpointPropertiesResolved, getAddress()).get(0));
         return builder.getEndpoint();
     }
 
@@ -72,7 +72,7 @@ public class AnypointOutboundEndpoint extends DynamicOutboundEndpoint {
     private synchronized DefaultEndpointLocationResolver getDefaultEndpointResolver() {
         if (defaultEndpointResolver == null) {
             try {
-                defaultEndpointResolver = (DefaultEndpointLocationResolver) getMuleContext().getRegistry().lookupObject(DefaultEndpointLocationResolver.class);
+                defaultEndpointResolver = getMuleContext().getRegistry().lookupObject(DefaultEndpointLocationResolver.class);
             } catch (RegistrationException e) {
                 LOGGER.warn("Could not retrieve DefaultEndpointLocationResolver from the registry: " + e.getMessage(), e);
                 return null;

@@ -135,7 +135,7 @@ public class CloudhubEndpointAliasDiscoverer implements EndpointAliasDiscoverer
             connection.connect();
 
             int code = connection.getResponseCode();
-            if (code == 200)
+            if (code == HttpURLConnection.HTTP_OK)
             {
                return true;
             }

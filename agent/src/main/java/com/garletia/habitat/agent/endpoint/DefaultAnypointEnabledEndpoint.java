@@ -283,7 +283,7 @@ public class DefaultAnypointEnabledEndpoint extends DefaultInboundEndpoint imple
         
         try
         {
-            EndpointAliasDiscoverer cloudhubDiscoverer = (EndpointAliasDiscoverer) getMuleContext().getRegistry()
+            EndpointAliasDiscoverer cloudhubDiscoverer = getMuleContext().getRegistry()
                     .lookupObject(CloudhubEndpointAliasDiscoverer.class);
             
             Set<String> aliases = cloudhubDiscoverer.getAliasesFor(this);

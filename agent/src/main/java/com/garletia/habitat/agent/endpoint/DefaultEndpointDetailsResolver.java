@@ -77,7 +77,7 @@ public class DefaultEndpointDetailsResolver implements EndpointDetailsResolver {
 
     @Override
     public void initialise() throws InitialisationException {
-        objectStore = (ObjectStore) objectStoreManager.getObjectStore(
+        objectStore = objectStoreManager.getObjectStore(
                 ENDPOINT_DETAILS_RESOLVER_OBJECT_STORE_PARTITION_NAME, true);
         objectStoreLock = new ReentrantReadWriteLock();
 

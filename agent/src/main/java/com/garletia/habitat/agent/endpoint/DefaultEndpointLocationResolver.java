@@ -100,7 +100,7 @@ public class DefaultEndpointLocationResolver implements EndpointLocationResolver
                         ReentrantReadWriteLock.WriteLock writeLock = objectStoreLock.writeLock();
                         try{
                             writeLock.lock();
-                            objectStore.remove((Serializable) notification.getKey());
+                            objectStore.remove(notification.getKey());
                         } catch (ObjectDoesNotExistException ex) {
                             // was already removed
                         } catch (ObjectStoreException ose) {

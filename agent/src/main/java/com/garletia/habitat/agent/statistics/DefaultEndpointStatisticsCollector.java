@@ -33,13 +33,13 @@ public class DefaultEndpointStatisticsCollector implements EndpointStatisticsCol
      * For an endpoint never seen before, this creates its statistics first. The result is then a
      * single totals row with zero counts and the sentinel max and min.
      */
-    public List<EndpointStatisticsSnapshot> reportAndReset(AnypointEnabledEndpoint endpointDetails) {
+    public List<EndpointStatisticsSnapshot> reportAndReset(AnypointEnabledEndpoint endpoint) {
 
-        return getStats(endpointDetails).reportAndReset(
-                endpointDetails.getServiceId(),
-                endpointDetails.getServiceVersionMajor(),
-                endpointDetails.getServiceVersionMinor(),
-                endpointDetails.getServiceVersionRevision());
+        return getStats(endpoint).reportAndReset(
+                endpoint.getServiceId(),
+                endpoint.getServiceVersionMajor(),
+                endpoint.getServiceVersionMinor(),
+                endpoint.getServiceVersionRevision());
     }
 
     @Override

@@ -49,7 +49,7 @@ public class DefaultEndpointStatisticsSnapshot implements EndpointStatisticsSnap
             Long elapsedTimeTotal,
             Long maxResponseTime,
             Long minResponseTime, 
-            Long avgResponseTimeLong,
+            Long avgResponseTime,
             Long slaViolations) {
 
         // Stores references as passed, with no checks. Per-contract Long values may be null.
@@ -66,7 +66,7 @@ public class DefaultEndpointStatisticsSnapshot implements EndpointStatisticsSnap
         this.elapsedTimeTotal = elapsedTimeTotal;
         this.maxResponseTime = maxResponseTime;
         this.minResponseTime = minResponseTime;
-        this.avgResponseTime = avgResponseTimeLong;
+        this.avgResponseTime = avgResponseTime;
 
         this.contractId = contractId;
         

@@ -81,12 +81,12 @@ public class InvocationListener implements PipelineMessageNotificationListener<P
 		}
 
 		// pipeline start: store the start mark in a property
-		if (notification.getAction() == 1801) {
+		if (notification.getAction() == PipelineMessageNotification.PROCESS_START) {
 			((MuleEvent) notification.getSource()).getMessage().setInvocationProperty(InvocationListener.ANYPOINT_PROCESS_START_MARK_PROPERTY_NAME, notification.getTimestamp());
 		}
 
 		// pipeline end: read the property value and fetch request time...
-		else if (notification.getAction() == 1804) {
+		else if (notification.getAction() == PipelineMessageNotification.PROCESS_COMPLETE) {
 			// The returned Future is never read, so anything thrown in the task goes nowhere
 			// except the catch below. The task reads the event on a pool thread after the pipeline
 			// has moved on.

@@ -81,7 +81,7 @@ public class DefaultEventStreamer implements EventStreamer {
 
     @Override
     public void initialise() throws InitialisationException {
-        objectStore = (ObjectStore) objectStoreManager.getObjectStore(ENDPOINT_LISTENING_STATUS_OBJECT_STORE_PARTITION_NAME,
+        objectStore = objectStoreManager.getObjectStore(ENDPOINT_LISTENING_STATUS_OBJECT_STORE_PARTITION_NAME,
                 true);
         objectStoreLock = new ReentrantReadWriteLock();
     }
@@ -130,7 +130,7 @@ public class DefaultEventStreamer implements EventStreamer {
                 }).build(new CacheLoader<EndpointDetails, Boolean>() {
                     @Override
                     public ListenableFuture<Boolean> reload(final EndpointDetails endpointDetails,
-                            final Boolean oldEndpointDetails) throws Exception {
+                            final Boolean oldListeningStatus) throws Exception {
                         if (LOGGER.isDebugEnabled()) {
                             LOGGER.debug("Refreshing listening status for endpoint with URI "
                                     + endpointDetails.getEndpointUri());
@@ -149,7 +149,7 @@ public class DefaultEventStreamer implements EventStreamer {
                                             + endpointDetails.getEndpointUri() + " from registry cause " + e.getMessage());
                             // On failure the cached status is kept unchanged. When called from
                             // load() that previous value is null.
-                            return Futures.immediateFuture(oldEndpointDetails);
+                            return Futures.immediateFuture(oldListeningStatus);
                         }
                         final WriteLock writeLock = objectStoreLock.writeLock();
                         try {

@@ -23,7 +23,7 @@ import org.mule.config.i18n.CoreMessages;
  */
 public abstract class AbstractHabitatPolicyLookup implements ThrottlingPolicyLookup, MuleContextAware {
 
-  private static final org.apache.log4j.Logger LOGGER = org.apache.log4j.Logger.getLogger(AbstractHabitatContractBasedPolicyLookup.class);
+  private static final org.apache.log4j.Logger LOGGER = org.apache.log4j.Logger.getLogger(AbstractHabitatPolicyLookup.class);
 
   private transient MuleContext muleContext;
   private ThrottlingPolicy throttlingPolicy;
