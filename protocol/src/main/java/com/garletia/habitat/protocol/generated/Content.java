@@ -1248,133 +1248,133 @@ public  final class Content extends
             // Each set field mixes in its field number before its value, so the same value in two
             // different fields gives different hashes. The numbers jump from 11 to 14, so 12 and
             // 13 are not used here. The numbers must match the field numbers, not a running count.
-            hash = (37 * hash) + 1;
+            hash = (37 * hash) + TYPE_FIELD_NUMBER;
             // The enum is hashed with hashEnum, not its own hashCode, so the result does not
             // change between JVM runs.
             hash = (53 * hash) + hashEnum(getType());
         }
         if (hasDateTime()) {
-            hash = (37 * hash) + 2;
+            hash = (37 * hash) + DATETIME_FIELD_NUMBER;
             hash = (53 * hash) + getDateTime().hashCode();
         }
         if (hasProtocolVersion()) {
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + PROTOCOLVERSION_FIELD_NUMBER;
             hash = (53 * hash) + getProtocolVersion().hashCode();
         }
         if (hasHandshakeRequest()) {
-            hash = (37 * hash) + 4;
+            hash = (37 * hash) + HANDSHAKEREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getHandshakeRequest().hashCode();
         }
         if (hasHandshakeResponse()) {
-            hash = (37 * hash) + 5;
+            hash = (37 * hash) + HANDSHAKERESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getHandshakeResponse().hashCode();
         }
         if (hasAvailableEndpointsRequest()) {
-            hash = (37 * hash) + 6;
+            hash = (37 * hash) + AVAILABLEENDPOINTSREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getAvailableEndpointsRequest().hashCode();
         }
         if (hasAvailableEndpointsResponse()) {
-            hash = (37 * hash) + 7;
+            hash = (37 * hash) + AVAILABLEENDPOINTSRESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getAvailableEndpointsResponse().hashCode();
         }
         if (hasResolveEndpointRequest()) {
-            hash = (37 * hash) + 8;
+            hash = (37 * hash) + RESOLVEENDPOINTREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getResolveEndpointRequest().hashCode();
         }
         if (hasResolveEndpointResponse()) {
-            hash = (37 * hash) + 9;
+            hash = (37 * hash) + RESOLVEENDPOINTRESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getResolveEndpointResponse().hashCode();
         }
         if (hasUnavailableEndpointRequest()) {
-            hash = (37 * hash) + 10;
+            hash = (37 * hash) + UNAVAILABLEENDPOINTREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getUnavailableEndpointRequest().hashCode();
         }
         if (hasResolveEndpointByContractRequest()) {
-            hash = (37 * hash) + 11;
+            hash = (37 * hash) + RESOLVEENDPOINTBYCONTRACTREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getResolveEndpointByContractRequest().hashCode();
         }
         if (hasContractRequest()) {
-            hash = (37 * hash) + 14;
+            hash = (37 * hash) + CONTRACTREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getContractRequest().hashCode();
         }
         if (hasContractResponse()) {
-            hash = (37 * hash) + 15;
+            hash = (37 * hash) + CONTRACTRESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getContractResponse().hashCode();
         }
         if (hasInvalidateContractCacheRequest()) {
-            hash = (37 * hash) + 16;
+            hash = (37 * hash) + INVALIDATECONTRACTCACHEREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getInvalidateContractCacheRequest().hashCode();
         }
         if (hasInvalidateContractCacheResponse()) {
-            hash = (37 * hash) + 17;
+            hash = (37 * hash) + INVALIDATECONTRACTCACHERESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getInvalidateContractCacheResponse().hashCode();
         }
         if (hasInvalidateEndpointsCacheRequest()) {
-            hash = (37 * hash) + 18;
+            hash = (37 * hash) + INVALIDATEENDPOINTSCACHEREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getInvalidateEndpointsCacheRequest().hashCode();
         }
         if (hasInvalidateEndpointsCacheResponse()) {
-            hash = (37 * hash) + 19;
+            hash = (37 * hash) + INVALIDATEENDPOINTSCACHERESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getInvalidateEndpointsCacheResponse().hashCode();
         }
         if (hasInvalidatePoliciesCacheRequest()) {
-            hash = (37 * hash) + 20;
+            hash = (37 * hash) + INVALIDATEPOLICIESCACHEREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getInvalidatePoliciesCacheRequest().hashCode();
         }
         if (hasInvalidatePoliciesCacheResponse()) {
-            hash = (37 * hash) + 21;
+            hash = (37 * hash) + INVALIDATEPOLICIESCACHERESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getInvalidatePoliciesCacheResponse().hashCode();
         }
         if (hasPoliciesRequest()) {
-            hash = (37 * hash) + 22;
+            hash = (37 * hash) + POLICIESREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getPoliciesRequest().hashCode();
         }
         if (hasPoliciesResponse()) {
-            hash = (37 * hash) + 23;
+            hash = (37 * hash) + POLICIESRESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getPoliciesResponse().hashCode();
         }
         if (hasKeepAliveRequest()) {
-            hash = (37 * hash) + 24;
+            hash = (37 * hash) + KEEPALIVEREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getKeepAliveRequest().hashCode();
         }
         if (hasEndpointDetailsRequest()) {
-            hash = (37 * hash) + 25;
+            hash = (37 * hash) + ENDPOINTDETAILSREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getEndpointDetailsRequest().hashCode();
         }
         if (hasEndpointDetailsResponse()) {
-            hash = (37 * hash) + 26;
+            hash = (37 * hash) + ENDPOINTDETAILSRESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getEndpointDetailsResponse().hashCode();
         }
         if (hasEndpointStatisticsReportRequest()) {
-            hash = (37 * hash) + 27;
+            hash = (37 * hash) + ENDPOINTSTATISTICSREPORTREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getEndpointStatisticsReportRequest().hashCode();
         }
         if (hasEndpointStatisticsReportResponse()) {
-            hash = (37 * hash) + 28;
+            hash = (37 * hash) + ENDPOINTSTATISTICSREPORTRESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getEndpointStatisticsReportResponse().hashCode();
         }
         if (hasEndpointEventRequest()) {
-            hash = (37 * hash) + 29;
+            hash = (37 * hash) + ENDPOINTEVENTREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getEndpointEventRequest().hashCode();
         }
         if (hasAnyoneListeningRequest()) {
-            hash = (37 * hash) + 30;
+            hash = (37 * hash) + ANYONELISTENINGREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getAnyoneListeningRequest().hashCode();
         }
         if (hasAnyoneListeningResponse()) {
-            hash = (37 * hash) + 31;
+            hash = (37 * hash) + ANYONELISTENINGRESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getAnyoneListeningResponse().hashCode();
         }
         if (hasResolveEndpointByConsumerRequest()) {
-            hash = (37 * hash) + 32;
+            hash = (37 * hash) + RESOLVEENDPOINTBYCONSUMERREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getResolveEndpointByConsumerRequest().hashCode();
         }
         if (hasServiceRegisterRequest()) {
-            hash = (37 * hash) + 33;
+            hash = (37 * hash) + SERVICEREGISTERREQUEST_FIELD_NUMBER;
             hash = (53 * hash) + getServiceRegisterRequest().hashCode();
         }
         if (hasServiceRegisterResponse()) {
-            hash = (37 * hash) + 34;
+            hash = (37 * hash) + SERVICEREGISTERRESPONSE_FIELD_NUMBER;
             hash = (53 * hash) + getServiceRegisterResponse().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
@@ -1388,24 +1388,24 @@ public  final class Content extends
     public static Content parseFrom(
             ByteString data)
                 throws InvalidProtocolBufferException {
-        return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Content parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-        return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     public static Content parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+        return newBuilder().mergeFrom(data).buildParsed();
     }
     public static Content parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-        return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+        return newBuilder().mergeFrom(data, extensionRegistry)
                 .buildParsed();
     }
     /**
@@ -1414,13 +1414,13 @@ public  final class Content extends
      */
     public static Content parseFrom(InputStream input)
             throws IOException {
-        return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Content parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-        return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+        return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }
     /**
@@ -1451,7 +1451,7 @@ public  final class Content extends
     }
     public static Content parseFrom(CodedInputStream input)
             throws IOException {
-        return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+        return newBuilder().mergeFrom(input).buildParsed();
     }
     public static Content parseFrom(
             CodedInputStream input,
@@ -1776,43 +1776,43 @@ public  final class Content extends
       }
       // 0xfeffffff is ~0x1000000. From bit 24 upward the masks are written as positive hex
       // literals, but they clear one bit exactly like the ~ forms above.
-      bitField0_ &= 0xfeffffff;
+      bitField0_ &= ~0x1000000;
       if (endpointStatisticsReportResponseBuilder_ == null) {
         endpointStatisticsReportResponse_ = EndpointStatisticsReportResponse.getDefaultInstance();
       } else {
         endpointStatisticsReportResponseBuilder_.clear();
       }
-      bitField0_ &= 0xfdffffff;
+      bitField0_ &= ~0x2000000;
       if (endpointEventRequestBuilder_ == null) {
         endpointEventRequest_ = EndpointEventRequest.getDefaultInstance();
       } else {
         endpointEventRequestBuilder_.clear();
       }
-      bitField0_ &= 0xfbffffff;
+      bitField0_ &= ~0x4000000;
       if (anyoneListeningRequestBuilder_ == null) {
         anyoneListeningRequest_ = AnyoneListeningRequest.getDefaultInstance();
       } else {
         anyoneListeningRequestBuilder_.clear();
       }
-      bitField0_ &= 0xf7ffffff;
+      bitField0_ &= ~0x8000000;
       if (anyoneListeningResponseBuilder_ == null) {
         anyoneListeningResponse_ = AnyoneListeningResponse.getDefaultInstance();
       } else {
         anyoneListeningResponseBuilder_.clear();
       }
-      bitField0_ &= 0xefffffff;
+      bitField0_ &= ~0x10000000;
       if (resolveEndpointByConsumerRequestBuilder_ == null) {
         resolveEndpointByConsumerRequest_ = ResolveEndpointByConsumerRequest.getDefaultInstance();
       } else {
         resolveEndpointByConsumerRequestBuilder_.clear();
       }
-      bitField0_ &= 0xdfffffff;
+      bitField0_ &= ~0x20000000;
       if (serviceRegisterRequestBuilder_ == null) {
         serviceRegisterRequest_ = ServiceRegisterRequest.getDefaultInstance();
       } else {
         serviceRegisterRequestBuilder_.clear();
       }
-      bitField0_ &= 0xbfffffff;
+      bitField0_ &= ~0x40000000;
       if (serviceRegisterResponseBuilder_ == null) {
         serviceRegisterResponse_ = ServiceRegisterResponse.getDefaultInstance();
       } else {
@@ -1820,7 +1820,7 @@ public  final class Content extends
       }
       // 0x7fffffff clears bit 31, the sign bit. The int can be negative while
       // serviceRegisterResponse_ is set.
-      bitField0_ &= 0x7fffffff;
+      bitField0_ &= ~0x80000000;
       return this;
     }
 

@@ -852,68 +852,68 @@ public final class EndpointEventRequest extends
       int hash = 41;
       hash = (19 * hash) + getDescriptorForType().hashCode();
       if (hasAgentToken()) {
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + AGENTTOKEN_FIELD_NUMBER;
         hash = (53 * hash) + getAgentToken().hashCode();
       }
       if (hasEndpointUri()) {
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + ENDPOINTURI_FIELD_NUMBER;
         hash = (53 * hash) + getEndpointUri().hashCode();
       }
       if (hasEnvironmentId()) {
-        hash = (37 * hash) + 3;
+        hash = (37 * hash) + ENVIRONMENTID_FIELD_NUMBER;
         hash = (53 * hash) + getEnvironmentId().hashCode();
       }
       if (hasContractId()) {
-        hash = (37 * hash) + 4;
+        hash = (37 * hash) + CONTRACTID_FIELD_NUMBER;
         hash = (53 * hash) + getContractId().hashCode();
       }
       if (hasServiceId()) {
-        hash = (37 * hash) + 5;
+        hash = (37 * hash) + SERVICEID_FIELD_NUMBER;
         hash = (53 * hash) + getServiceId().hashCode();
       }
       if (hasServiceVersionMajor()) {
-        hash = (37 * hash) + 6;
+        hash = (37 * hash) + SERVICEVERSIONMAJOR_FIELD_NUMBER;
         hash = (53 * hash) + getServiceVersionMajor();
       }
       if (hasServiceVersionMinor()) {
-        hash = (37 * hash) + 7;
+        hash = (37 * hash) + SERVICEVERSIONMINOR_FIELD_NUMBER;
         hash = (53 * hash) + getServiceVersionMinor();
       }
       if (hasServiceVersionRevision()) {
-        hash = (37 * hash) + 8;
+        hash = (37 * hash) + SERVICEVERSIONREVISION_FIELD_NUMBER;
         hash = (53 * hash) + getServiceVersionRevision().hashCode();
       }
       if (hasEventType()) {
-        hash = (37 * hash) + 9;
+        hash = (37 * hash) + EVENTTYPE_FIELD_NUMBER;
         hash = (53 * hash) + hashEnum(getEventType());
       }
       if (hasTimestamp()) {
-        hash = (37 * hash) + 10;
+        hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
         // hashLong folds the 64-bit timestamp into an int.
         hash = (53 * hash) + hashLong(getTimestamp());
       }
       if (hasMessageId()) {
-        hash = (37 * hash) + 11;
+        hash = (37 * hash) + MESSAGEID_FIELD_NUMBER;
         hash = (53 * hash) + getMessageId().hashCode();
       }
       if (hasMessageRootId()) {
-        hash = (37 * hash) + 12;
+        hash = (37 * hash) + MESSAGEROOTID_FIELD_NUMBER;
         hash = (53 * hash) + getMessageRootId().hashCode();
       }
       if (hasBeingInvokeData()) {
-        hash = (37 * hash) + 13;
+        hash = (37 * hash) + BEINGINVOKEDATA_FIELD_NUMBER;
         hash = (53 * hash) + getBeingInvokeData().hashCode();
       }
       if (hasEndInvokeData()) {
-        hash = (37 * hash) + 14;
+        hash = (37 * hash) + ENDINVOKEDATA_FIELD_NUMBER;
         hash = (53 * hash) + getEndInvokeData().hashCode();
       }
       if (hasExceptionData()) {
-        hash = (37 * hash) + 15;
+        hash = (37 * hash) + EXCEPTIONDATA_FIELD_NUMBER;
         hash = (53 * hash) + getExceptionData().hashCode();
       }
       if (hasSlaViolationData()) {
-        hash = (37 * hash) + 16;
+        hash = (37 * hash) + SLAVIOLATIONDATA_FIELD_NUMBER;
         hash = (53 * hash) + getSlaViolationData().hashCode();
       }
       hash = (29 * hash) + getUnknownFields().hashCode();
