@@ -257,7 +257,7 @@ public class DefaultAnypointClient implements AnypointClient, Runnable, WebSocke
             ProxyServer proxyServer = createProxy();
             if (proxyServer != null)
             {
-                asyncHttpClientConfigBuilder.setProxyServer(createProxy());
+                asyncHttpClientConfigBuilder.setProxyServer(proxyServer);
             }
             this.asyncHttpClientConfig = asyncHttpClientConfigBuilder.build();
             this.asyncHttpClient = new AsyncHttpClient(new AnypointAsyncHttpProvider(asyncHttpClientConfig), asyncHttpClientConfig);
